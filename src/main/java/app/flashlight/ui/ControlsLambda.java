@@ -1,0 +1,38 @@
+package app.flashlight.ui;
+
+import G.V0_2;
+
+import V1.w_2;
+
+import ui.text.ComposablesKt;
+
+/**
+ * Re-invokes FlashlightControls with the captured arguments, so that part can recompose on its
+ * own.
+ */
+public final class ControlsLambda implements h2.e_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final V0_2 $modifier;
+    public final h2.a_2 $onClick;
+    public final boolean $screenLightEnabled;
+    public final TorchViewModel $state;
+
+    public ControlsLambda(V0_2 modifier, TorchViewModel state, h2.a_2 onClick, boolean screenLightEnabled, int changed, int changed1) {
+        this.$modifier = modifier;
+        this.$state = state;
+        this.$onClick = onClick;
+        this.$screenLightEnabled = screenLightEnabled;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changedObj) {
+        G.q_2 composer = (G.q_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Only the first mask gets bit 0 ORed in, while $$changed1 passes through unchanged.
+        ComposablesKt.FlashlightControls(this.$modifier, this.$state, this.$onClick, this.$screenLightEnabled, composer, G.c_2.X(this.$$changed | 1), this.$$changed1);
+        return w_2.a;
+    }
+}

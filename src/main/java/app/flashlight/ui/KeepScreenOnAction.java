@@ -1,0 +1,41 @@
+package app.flashlight.ui;
+
+import V1.w_2;
+
+import android.content.Context;
+
+import v2.Y_2;
+
+import app.home.ui.HomeComposablesKt;
+
+import settings.ScreenActions;
+
+/**
+ * Takes a Float, rounds it, and stores the result in the torch UI state.
+ */
+public final class KeepScreenOnAction implements h2.c_2 {
+    public final TorchViewModel viewModel;
+    public final boolean keepOn;
+    public final Context context;
+
+    public KeepScreenOnAction(TorchViewModel viewModel, boolean keepOn, Context context) {
+        this.viewModel = viewModel;
+        this.keepOn = keepOn;
+        this.context = context;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rounding happens before the state write, so the state only ever holds whole numbers.
+        int value = HomeComposablesKt.roundToInt((Float) obj);
+        Y_2 uiState = this.viewModel.uiState;
+        Object current;
+        // Replace the state with an updated copy until the swap succeeds.
+        while (!uiState.k(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, 0, 0, 0, 0, 0, value, false, 95))) {}
+        // Runs after the state write and only when keepOn was set at construction.
+        if (this.keepOn) {
+            ScreenActions.keepScreenOn(this.context);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.flashlight.ui;
+
+import app.home.ui.HomeComposablesKt;
+import app.ui.ActionLambda;
+
+import V1.w_2;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+public final class LabelLambda implements h2.e_2 {
+    public final Context $context;
+    public final boolean $enabled;
+    public final h2.a_2 $onOpenNetworkSettings;
+
+    public LabelLambda(Context context, h2.a_2 onOpenNetworkSettings, boolean enabled) {
+        this.$context = context;
+        this.$onOpenNetworkSettings = onOpenNetworkSettings;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changedObj) {
+        G.q_2 composer = (G.q_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            // Locale.ROOT keeps the upper-casing the same on every device locale.
+            String upperCase = this.$context.getString(2131493006).toUpperCase(Locale.ROOT);
+            // Must pair with composer.r(false) below, or the group structure is left unbalanced.
+            composer.U(-369974576);
+            h2.a_2 action = this.$onOpenNetworkSettings;
+            // The click action is rebuilt only when the callback instance changed or nothing is
+            // stored yet. Otherwise the remembered one is reused.
+            boolean changedInstance = composer.g(action);
+            Object remembered = composer.K();
+            if (changedInstance || remembered == G.l_2.a) {
+                remembered = new ActionLambda(action, 10);
+                composer.e0(remembered);
+            }
+            composer.r(false);
+            HomeComposablesKt.primaryButton(upperCase, (h2.a_2) remembered, this.$enabled, composer, 0, 0);
+        }
+        return w_2.a;
+    }
+}

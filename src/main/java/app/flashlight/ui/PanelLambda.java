@@ -1,0 +1,30 @@
+package app.flashlight.ui;
+
+import V1.w_2;
+
+import ui.text.ComposablesKt;
+
+/**
+ * Re-invokes StrengthSection with the captured arguments, so that part can recompose on its own.
+ */
+public final class PanelLambda implements h2.e_2 {
+    public final int $$changed;
+    public final boolean $hasCameraFlash;
+    public final TorchViewModel $state;
+
+    public PanelLambda(boolean hasCameraFlash, TorchViewModel state, int changed) {
+        this.$hasCameraFlash = hasCameraFlash;
+        this.$state = state;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changedObj) {
+        G.q_2 composer = (G.q_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Bit 0 is ORed into the captured mask before G.c_2.X. The incoming changed argument is
+        // ignored.
+        ComposablesKt.StrengthSection(this.$hasCameraFlash, this.$state, composer, G.c_2.X(this.$$changed | 1));
+        return w_2.a;
+    }
+}

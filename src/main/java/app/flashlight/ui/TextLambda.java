@@ -1,0 +1,48 @@
+package app.flashlight.ui;
+
+import D.h3;
+
+import V1.w_2;
+
+import settings.IntOption;
+
+/**
+ * Both ids render the label the same way, so the id only tells instances apart.
+ */
+public final class TextLambda implements h2.e_2 {
+    public final int id;
+    public final IntOption $text;
+
+    public TextLambda(IntOption text, int id) {
+        this.id = id;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changedObj) {
+        switch (this.id) {
+            case 0:
+                {
+                    G.q_2 composer = (G.q_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Mask 131070 leaves only bit 0 clear, so only the label carries data and
+                        // every other argument sits under a set bit.
+                        h3.b(this.$text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return w_2.a;
+                }
+            default:
+                {
+                    G.q_2 composer = (G.q_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        h3.b(this.$text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.flashlight.ui;
+
+import G.h0_2;
+
+import V1.w_2;
+
+import android.content.Context;
+
+import timer.TimerStarted;
+
+public final class TimerSetupAction implements h2.a_2 {
+    public final h2.c_2 $onKeepScreen;
+    public final FlashlightUiState $timerState;
+    public final TorchViewModel $state;
+    public final Context $context;
+    public final h0_2 $durationSetter;
+
+    public TimerSetupAction(TorchViewModel state, Context context, h2.c_2 onKeepScreen, FlashlightUiState timerState, h0_2 durationSetter) {
+        this.$state = state;
+        this.$context = context;
+        this.$onKeepScreen = onKeepScreen;
+        this.$timerState = timerState;
+        this.$durationSetter = durationSetter;
+    }
+
+    @Override
+    public final Object c() {
+        TorchViewModel state = this.$state;
+        state.setEnabled(false);
+        state.openCamera(this.$context);
+        this.$onKeepScreen.p(TimerStarted.INSTANCE);
+        int durationMin = this.$timerState.flashlightDurationMin;
+        if (durationMin != -1) {
+            // Minutes become seconds, so 5 sets 300. A value of -1 leaves the setter untouched.
+            this.$durationSetter.h(durationMin * 60);
+        }
+        return w_2.a;
+    }
+}

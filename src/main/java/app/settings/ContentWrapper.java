@@ -1,0 +1,40 @@
+package app.settings;
+
+import G.Composer;
+import G.StateFactory;
+
+import app.home.ui.HomeComposablesKt;
+
+public final class ContentWrapper implements h2.e_2 {
+    public final int switchIndex;
+    public final Object content;
+    public final int variant;
+
+    public ContentWrapper(int variant, int switchIndex, Object content) {
+        this.switchIndex = switchIndex;
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object m(Object o, Object o2) {
+        // Index 0 expects content to be an h2.a_2, and any other index expects a String. A
+        // mismatch throws ClassCastException.
+        int switchIndex = this.switchIndex;
+        // o2 is unboxed only, so a null o2 throws.
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        switch (switchIndex) {
+            case 0:
+                HomeComposablesKt.backButton((h2.a_2) this.content, composer,
+
+                    StateFactory.X(variant | 1));
+                return V1.w_2.a;
+            default:
+                HomeComposablesKt.subtitleText((String) this.content, composer,
+
+                    StateFactory.X(variant | 1));
+                return V1.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import app.settings.ThemeMode;
+import app.settings.UpdateThemeDialog;
+import app.theme.UpdateThemeMode;
+
+/**
+ * Each action code sends one event to callback: 0 sends PrimaryEvent, 1 sends
+ * AboutDialogUpdate(true), 2 and 4 send AboutDialogUpdate(false), and 3 sends SecondaryEvent.
+ * Codes 5 and 6 send UpdateThemeDialog(false); 7, 8 and 9 send the DEFAULT, LIGHT and DARK theme
+ * modes.
+ */
+public final class ActionCallback implements h2.a_2 {
+    public final int action;
+    public final h2.c_2 callback;
+
+    public ActionCallback(int action, h2.c_2 callback) {
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.action) {
+            case 0:
+                {
+                    PrimaryEvent unit = PrimaryEvent.INSTANCE;
+                    this.callback.p(unit);
+                    return V1.w_2.a;
+                }
+            case 1:
+                {
+                    AboutDialogUpdate update = new AboutDialogUpdate(true);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            case 2:
+                {
+                    AboutDialogUpdate update = new AboutDialogUpdate(false);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            case 3:
+                {
+                    SecondaryEvent unit = SecondaryEvent.INSTANCE;
+                    this.callback.p(unit);
+                    return V1.w_2.a;
+                }
+            case 4:
+                {
+                    AboutDialogUpdate update = new AboutDialogUpdate(false);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            case 5:
+                {
+                    UpdateThemeDialog update = new UpdateThemeDialog(false);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            case 6:
+                {
+                    UpdateThemeDialog update = new UpdateThemeDialog(false);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            case 7:
+                {
+                    UpdateThemeMode update = new UpdateThemeMode(ThemeMode.DEFAULT);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            case 8:
+                {
+                    UpdateThemeMode update = new UpdateThemeMode(ThemeMode.LIGHT);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            case 9:
+                {
+                    UpdateThemeMode update = new UpdateThemeMode(ThemeMode.DARK);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+            // Any code outside 0 to 9 lands here and sends UpdateThemeDialog(true). Callers choose
+            // behavior by number, so renumbering cases changes what existing callers send.
+            default:
+                {
+                    UpdateThemeDialog update = new UpdateThemeDialog(true);
+                    this.callback.p(update);
+                    return V1.w_2.a;
+                }
+        }
+    }
+}

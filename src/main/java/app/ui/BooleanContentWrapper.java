@@ -1,0 +1,35 @@
+package app.ui;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+import functions.Fn0;
+import functions.Fn2;
+
+import base.UnitValue;
+
+public final class BooleanContentWrapper implements Fn2 {
+    public final boolean key;
+    public final Fn0 enabled;
+    public final Fn0 type;
+    public final Fn0 content;
+    public final int changed;
+
+    public BooleanContentWrapper(boolean key, Fn0 enabled, Fn0 type, Fn0 content, int changed) {
+        this.key = key;
+        this.enabled = enabled;
+        this.type = type;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // obj2 is ignored here as well. The captured flags get bit 0 set, for example 0 becomes 1,
+        // before updateChangedFlags and AppScaffold.
+        MainScreenKt.AppScaffold(this.key, this.enabled, this.type, this.content, composer, StateFactory.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import ui.text.ScreenKt;
+
+/**
+ * Builds a HomeUiState from the two flags, leaving every other field at its default.
+ */
+public final class HomeUiStateBuilder extends b2.i_2 implements h2.f_2 {
+
+	public boolean showSosButton;
+
+	public boolean hapticStatus;
+
+	public HomeUiStateBuilder(int arity, Z1.d_2 continuation) {
+		super(arity, continuation);
+	}
+
+	@Override
+	public final Object j(Object showSosButtonArg, Object hapticStatusArg, Object continuationArg) {
+		boolean showSosButtonValue = ((Boolean) showSosButtonArg).booleanValue();
+		boolean hapticStatusValue = ((Boolean) hapticStatusArg).booleanValue();
+		Z1.d_2 continuation = (Z1.d_2) continuationArg;
+		// Each call makes a fresh instance, so the flags of one invocation never leak into
+		// another. The result is computed at once through t.
+		HomeUiStateBuilder homeUiStateBuilder = new HomeUiStateBuilder(3, continuation);
+		homeUiStateBuilder.showSosButton = showSosButtonValue;
+		homeUiStateBuilder.hapticStatus = hapticStatusValue;
+		return homeUiStateBuilder.t(V1.w_2.a);
+	}
+
+	@Override
+	public final Object t(Object result) {
+		ScreenKt.throwOnFailure(result);
+		return new HomeUiState(62, this.showSosButton, this.hapticStatus);
+	}
+}

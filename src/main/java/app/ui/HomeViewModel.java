@@ -1,0 +1,51 @@
+package app.ui;
+
+import preferences.UserPreferencesRepository;
+
+public final class HomeViewModel extends androidx.lifecycle.P_2 {
+
+	public s2.k0_2 countdownJob;
+
+	public final UserPreferencesRepository userPreferencesRepository;
+
+	public final v2.Y_2 mutableUiState;
+
+	public final v2.Y_2 uiState;
+
+	public final int defaultCountdownSeconds;
+
+	public int countdownSeconds;
+
+	public HomeViewModel(UserPreferencesRepository userPreferencesRepository) {
+		i2.h_2.g(userPreferencesRepository, "userPreferencesRepository");
+		this.userPreferencesRepository = userPreferencesRepository;
+		// Mask 127 forces showSosButton and hapticStatus to false, so the first state is all
+		// defaults.
+		this.mutableUiState = v2.J_2.b(new HomeUiState(127, false, false));
+		this.uiState = this.mutableUiState;
+		this.defaultCountdownSeconds = 5;
+		this.countdownSeconds = 5;
+		s2.y_2.p(androidx.lifecycle.K_2.j(this), null, 0, new CollectStateCoroutine(this, null), 3);
+	}
+
+	// Stops the SOS countdown and returns the SOS button to its idle state.
+	public final void resetSos() {
+		s2.d0_2 job = this.countdownJob;
+		// There is no job before the first countdown. Only an existing one is cancelled.
+		if (job != null) {
+			job.b(null);
+		}
+		this.countdownSeconds = this.defaultCountdownSeconds;
+		v2.Y_2 stateFlow = this.mutableUiState;
+		while (true) {
+			Object value = stateFlow.getValue();
+			HomeUiState homeUiState = (HomeUiState) value;
+			TopSosButtonStatus topSosButtonStatus = TopSosButtonStatus.IDLE;
+			// Mask 99 keeps the tab and the about dialog, while setting IDLE, null seconds and a
+			// hidden SOS dialog. The loop retries until the compare-and-set wins.
+			if (stateFlow.k(value, HomeUiState.copy(homeUiState, 0, topSosButtonStatus, null, false, false, 99))) {
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * kind 0 returns the Integer unchanged, 1 places nothing, and 2 and 3 each set a fixed text. Any
+ * kind above 3 behaves as 3.
+ */
+public final class SemanticsLambda implements h2.c_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p(Object o) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Integer integer = (Integer) o;
+                    // A null argument makes this unboxing throw NullPointerException.
+                    integer.intValue();
+                    return integer;
+                }
+            case 1:
+                i2.h_2.g((o0.Q_2) o, "$this$layout");
+                return V1.w_2.a;
+            case 2:
+                {
+                    w0.j_2 semantics = (w0.j_2) o;
+                    i2.h_2.g(semantics, "$this$semantics");
+                    w0.s_2.c(semantics, "Toggle Switch");
+                    return V1.w_2.a;
+                }
+            default:
+                {
+                    w0.j_2 semantics = (w0.j_2) o;
+                    i2.h_2.g(semantics, "$this$semantics");
+                    w0.s_2.c(semantics, "Localized Description");
+                    return V1.w_2.a;
+                }
+        }
+    }
+}

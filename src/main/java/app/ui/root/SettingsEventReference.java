@@ -1,0 +1,110 @@
+package app.ui.root;
+
+import androidx.lifecycle.K_2;
+
+import app.feature.FeatureUiEvent;
+import app.feature.FeatureViewModel;
+import app.settings.SettingUiEvent;
+import app.settings.SettingsViewModel;
+import app.ui.CancelCountdown;
+import app.ui.HomeUiEvent;
+import app.ui.HomeUiState;
+import app.ui.HomeViewModel;
+import app.ui.StartCountdown;
+import app.ui.StopCountdown;
+import app.ui.TabUpdate;
+import app.ui.TickCounterCoroutine;
+import app.ui.TopSosButtonStatus;
+import app.ui.VisibilityUpdate;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import s2.y_2;
+
+/**
+ * Function reference dispatched by id. Ids 0 and 1 send a SettingUiEvent to SettingsViewModel, 2
+ * handles a HomeUiEvent inline, 3 goes to FeatureViewModel, and any other id registers a listener.
+ */
+public final class SettingsEventReference extends i2.f_2 implements Function1 {
+    public final int id;
+
+    public SettingsEventReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.id) {
+            case 0:
+                // Ids 0 and 1 behave the same; the settings route builds id 0 and the appearance
+                // route builds id 1.
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ((SettingsViewModel) this.i).onEvent((SettingUiEvent) p0);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ((SettingsViewModel) this.i).onEvent((SettingUiEvent) p0);
+                return Unit.INSTANCE;
+            case 2: {
+                HomeUiEvent event = (HomeUiEvent) p0;
+                Intrinsics.checkNotNullParameter(event, "p0");
+                HomeViewModel viewModel = (HomeViewModel) this.i;
+                viewModel.getClass();
+                if (event instanceof TabUpdate) {
+                    Object value;
+                    HomeUiState copy;
+                    // Retries until k accepts the copy. Each retry rebuilds the copy from the
+                    // value just read, so the update is applied to the latest state.
+                    do {
+                        value = viewModel.uiState.getValue();
+                        copy = HomeUiState.copy((HomeUiState) value, ((TabUpdate) event).tabIndex, null, null, false, false, 125);
+                    } while (!viewModel.uiState.k(value, copy));
+                } else if (event instanceof VisibilityUpdate) {
+                    Object value;
+                    HomeUiState copy;
+                    do {
+                        value = viewModel.uiState.getValue();
+                        copy = HomeUiState.copy((HomeUiState) value, 0, null, null, false, ((VisibilityUpdate) event).visible, 95);
+                    } while (!viewModel.uiState.k(value, copy));
+                } else if (event instanceof StartCountdown) {
+                    Object value;
+                    HomeUiState copy2;
+                    do {
+                        value = viewModel.uiState.getValue();
+                        copy2 = HomeUiState.copy((HomeUiState) value, 0, TopSosButtonStatus.COUNTING, null, true, false, 107);
+                    } while (!viewModel.uiState.k(value, copy2));
+                    // The countdown coroutine is launched only after the state reads COUNTING, and
+                    // its job is stored on the view model.
+                    viewModel.countdownJob = y_2.p(K_2.j(viewModel), s2.E_2.b, 0, new TickCounterCoroutine(viewModel, null), 2);
+                } else if (event instanceof CancelCountdown) {
+                    viewModel.reset();
+                } else {
+                    // Cancel and Stop both call reset; any other event type throws
+                    // NoWhenBranchMatchedException.
+                    if (!(event instanceof StopCountdown)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    viewModel.reset();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ((FeatureViewModel) this.i).onEvent((FeatureUiEvent) p0);
+                return Unit.INSTANCE;
+            default: {
+                Function0 listener = (Function0) p0;
+                I.d_2 listeners = ((r0.u_2) this.i).v0;
+                if (!listeners.i(listener)) {
+                    listeners.b(listener);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
