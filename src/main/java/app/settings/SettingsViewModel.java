@@ -32,6 +32,11 @@ public final class SettingsViewModel extends P_2 {
 
     }
 
+    // The screens' events (the Update* classes) are handled as the SettingsEvent they name.
+    public final void onEvent(SettingUiEvent event) {
+        onEvent(event.toEvent());
+    }
+
     public final void onEvent(SettingsEvent event) {
         Intrinsics.g(event, "event");
         if (event instanceof ActionEvent) {

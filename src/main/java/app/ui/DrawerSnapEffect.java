@@ -35,7 +35,7 @@ public final class DrawerSnapEffect extends b2.i_2 implements h2.e_2 {
         // A SettledEvent carrying drawerState.j() is sent only when d() is false. Otherwise the
         // method returns without calling scope.
         if (!drawerState.d()) {
-            SettledEvent event = new SettledEvent(drawerState.j());
+            TabUpdate event = new TabUpdate(drawerState.j());
             scope.p(event);
         }
         return V1.w_2.a;

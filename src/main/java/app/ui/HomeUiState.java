@@ -16,6 +16,11 @@ public final class HomeUiState {
 
 	public final boolean hapticStatus;
 
+	// The names the screens read: the countdown's seconds and whether the SOS button shows.
+	public final Integer startTime;
+
+	public final boolean enabled;
+
 	public HomeUiState(boolean showSosButton, int selectedTabIndex, TopSosButtonStatus topSosButtonStatus, Integer quickSOSCountingSeconds, boolean showSosDialog, boolean showAboutDialog, boolean hapticStatus) {
 		i2.h_2.g(topSosButtonStatus, "topSOSButtonStatus");
 		this.showSosButton = showSosButton;
@@ -25,6 +30,8 @@ public final class HomeUiState {
 		this.showSosDialog = showSosDialog;
 		this.showAboutDialog = showAboutDialog;
 		this.hapticStatus = hapticStatus;
+		this.startTime = quickSOSCountingSeconds;
+		this.enabled = showSosButton;
 	}
 
 	// Bit 1 of the mask drops showSosButton and bit 64 drops hapticStatus in favour of false.

@@ -15,6 +15,11 @@ public final class HomeUiStateBuilder extends b2.i_2 implements h2.f_2 {
 		super(arity, continuation);
 	}
 
+	// The transform handed to collectCombined (a suspend function of two values).
+	public HomeUiStateBuilder() {
+		this(3, null);
+	}
+
 	@Override
 	public final Object j(Object showSosButtonArg, Object hapticStatusArg, Object continuationArg) {
 		boolean showSosButtonValue = ((Boolean) showSosButtonArg).booleanValue();

@@ -16,6 +16,9 @@ public final class HomeViewModel extends androidx.lifecycle.P_2 {
 
 	public int countdownSeconds;
 
+	// The seconds left while the countdown runs (tickCounter counts it down).
+	public int remainingSeconds;
+
 	public HomeViewModel(UserPreferencesRepository userPreferencesRepository) {
 		i2.h_2.g(userPreferencesRepository, "userPreferencesRepository");
 		this.userPreferencesRepository = userPreferencesRepository;
@@ -47,5 +50,15 @@ public final class HomeViewModel extends androidx.lifecycle.P_2 {
 				return;
 			}
 		}
+	}
+
+	// The name the event handlers use for resetSos.
+	public final void reset() {
+		resetSos();
+	}
+
+	// The repository under the name the Kotlin collectors read.
+	public final UserPreferencesRepository getUserPreferences() {
+		return userPreferencesRepository;
 	}
 }

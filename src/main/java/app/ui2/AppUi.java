@@ -23,7 +23,7 @@ import app.settings.SettingsComposables;
 import app.settings.SettingsContentUpdate;
 import app.settings.SettingsUiState;
 import app.settings.ThemeListItems;
-import app.settings.ThemeSectionContent;
+import app.settings.SettingsDialogContent;
 
 import app.ui.ActionButtons;
 import app.ui.ActionCallback;
@@ -97,7 +97,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public abstract class AppUi
+public abstract class AppUi extends AppUiRoutes
 {
     public static ImageVector firstCachedIcon;
     public static ImageVector secondCachedIcon;
@@ -183,7 +183,7 @@ public abstract class AppUi
                 }
                 VoidAction onDismiss = (VoidAction) cached;
                 composer.end(false);
-                ModalHost.ModalDialog(onDismiss, SettingsComposables.confirmButton, null,
+                ModalHost.ModalDialog(onDismiss, SettingsComposables.cachedContent, null,
                         ComposableLambdas.composableLambda(244121257, new ActionButtons(settingUiEvent, context, 2), composer), null,
                         ComposableLambdas.composableLambda(588949419, new ContextAction(context, 10), composer),
                         ComposableLambdas.composableLambda(761363500, new ThemeSelector(settingUiState, settingUiEvent, context, 1), composer),
@@ -194,7 +194,7 @@ public abstract class AppUi
             // The same scrollBehavior drives the scaffold's nested scroll and is handed to
             // ThemeSectionContent, so both see one scroll state.
             ScaffoldHost.Scaffold(NestedScrollModifierKt.nestedScroll(BaseModifier.INSTANCE, (ScrollConnection) scrollBehavior.connection),
-                    ComposableLambdas.composableLambda(-941081258, new ThemeSectionContent(context, scrollBehavior, onClickBack, 1), composer),
+                    ComposableLambdas.composableLambda(-941081258, new SettingsDialogContent(context, scrollBehavior, onClickBack, 1), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1416681771, new ThemeListItems(context, settingUiState, settingUiEvent, 3), composer),
                     composer, 805306416, 508);
@@ -517,7 +517,7 @@ public abstract class AppUi
             ScrollBehaviorState scrollBehavior = ScrollBehaviorDefaults.rememberScrollBehavior(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScaffoldHost.Scaffold(NestedScrollModifierKt.nestedScroll(BaseModifier.INSTANCE, (ScrollConnection) scrollBehavior.connection),
-                    ComposableLambdas.composableLambda(1880612780, new ThemeSectionContent(context, scrollBehavior, onClickBack, 2), composer),
+                    ComposableLambdas.composableLambda(1880612780, new SettingsDialogContent(context, scrollBehavior, onClickBack, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(193241793, new ContentBlock(context, onClickAppearance, settingUiState, settingOnEvent, 1), composer),
                     composer, 805306416, 508);

@@ -31,10 +31,10 @@ class TorchBlinker(
             return
         }
         // Blinking beam mode: timings based on the view model's current BPM; cycle until light is switched off.
-        val cycleDuration = 60000L / viewModel.uiState.value.flashlightBpmValue
+        val cycleDuration = 60000L / viewModel.mutableState.value.flashlightBpmValue
         // The status is reread every cycle, so this emit only returns after the light is switched
         // off; later emissions wait until then.
-        while (viewModel.uiState.value.flashlightStatus) {
+        while (viewModel.mutableState.value.flashlightStatus) {
             // Turn the torch on for half the cycle; on failure start the cycle again.
             try {
                 manager.setTorchMode(cameraId, true)
@@ -52,4 +52,7 @@ class TorchBlinker(
             }
         }
     }
+
+    // The name the Java continuation resumes; null (a resumed call) stands for the current state.
+    suspend fun blink(value: FlashlightUiState?) = emit(value ?: viewModel.mutableState.value)
 }

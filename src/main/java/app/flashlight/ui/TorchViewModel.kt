@@ -1,11 +1,13 @@
 package app.flashlight.ui
 
 import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import androidx.lifecycle.ViewModel
+import android.os.Build
+import androidx.lifecycle.P_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import v2.Y_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,7 +16,10 @@ class TorchViewModel : ViewModel() {
     val mutableState = MutableStateFlow(
         FlashlightUiState(0, -1, 0, 0, 1, 1, false)
     )
-    val uiState: StateFlow<FlashlightUiState> = mutableState
+    // The same flow under the name and type the Java side reads (compare-and-set through k).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState = Y_2(mutableState as MutableStateFlow<Any?>)
 
     fun openCamera(context: Context) {
         // If the device reports no cameras, indexing the ID list throws
@@ -32,4 +37,22 @@ class TorchViewModel : ViewModel() {
     fun setTorchOn(value: Boolean) {
         mutableState.update { currentState -> currentState.copy(flashlightStatus = value) }
     }
+
+    // The name the Java side calls for setTorchOn.
+    fun setEnabled(value: Boolean) = setTorchOn(value)
+
+    // Reads the first camera's torch strength levels (API 33+) into the state; 1 level hides the strength slider.
+    fun loadStrengthLevels(context: Context) {
+        val manager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val cameraId = manager.cameraIdList.firstOrNull() ?: return
+        if (Build.VERSION.SDK_INT < 33) return
+        val characteristics = manager.getCameraCharacteristics(cameraId)
+        val max = characteristics.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL) ?: 1
+        val level = characteristics.get(CameraCharacteristics.FLASH_INFO_STRENGTH_DEFAULT_LEVEL) ?: max
+        mutableState.update { FlashlightUiState.copy(it, 0, 0, 0, 0, max, level, false, 79) }
+    }
 }
+
+// Kotlin's named copy over the Java class's masked copy.
+fun FlashlightUiState.copy(flashlightStatus: Boolean): FlashlightUiState =
+    FlashlightUiState.copy(this, 0, 0, 0, 0, 0, 0, flashlightStatus, 63)

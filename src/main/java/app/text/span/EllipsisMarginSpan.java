@@ -31,7 +31,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (layout.getEllipsisCount(line) <= 0) {
             return;
         }
-        float offset = AppUi.getEllipsisOffsetLeft(layout, line, paint) + AppUi.getEllipsisOffsetRight(layout, line, paint);
+        float offset = AppUi.leftEllipsisOffset(layout, line, paint) + AppUi.rightEllipsisOffset(layout, line, paint);
         // A zero total skips the translate, which would change nothing.
         if (offset != 0.0f) {
             Intrinsics.checkNotNull(canvas);

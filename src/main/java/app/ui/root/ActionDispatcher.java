@@ -33,6 +33,11 @@ public final class ActionDispatcher implements g_2 {
         this.target = obj;
     }
 
+    // HomeViewModel's collector (tag 2).
+    public ActionDispatcher(HomeViewModel viewModel) {
+        this(2, viewModel);
+    }
+
     @Override
     public final Object i(Object obj, Continuation continuation) {
         switch (this.tag) {

@@ -15,6 +15,10 @@ public final class CoreUiState {
     public final ThemeMode appearance;
     public final boolean dynamicTheme;
     public final boolean oledTheme;
+    // The names the root content reads: the appearance, dynamic colour and the OLED palette flag.
+    public final ThemeMode themeMode;
+    public final boolean dynamicColor;
+    public final boolean palette;
 
     public CoreUiState(boolean appLoadingStatus, ThemeMode appearance, boolean dynamicTheme, boolean oledTheme) {
         // appearance must not be null; passing null throws here at construction.
@@ -23,6 +27,9 @@ public final class CoreUiState {
         this.appearance = appearance;
         this.dynamicTheme = dynamicTheme;
         this.oledTheme = oledTheme;
+        this.themeMode = appearance;
+        this.dynamicColor = dynamicTheme;
+        this.palette = oledTheme;
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.ui.StopCountdown;
 import app.ui.TabUpdate;
 import app.ui.TickCounterCoroutine;
 import app.ui.TopSosButtonStatus;
-import app.ui.VisibilityUpdate;
+import app.ui.AboutDialogUpdate;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -64,12 +64,12 @@ public final class SettingsEventReference extends i2.f_2 implements Function1 {
                         value = viewModel.uiState.getValue();
                         copy = HomeUiState.copy((HomeUiState) value, ((TabUpdate) event).tabIndex, null, null, false, false, 125);
                     } while (!viewModel.uiState.k(value, copy));
-                } else if (event instanceof VisibilityUpdate) {
+                } else if (event instanceof AboutDialogUpdate) {
                     Object value;
                     HomeUiState copy;
                     do {
                         value = viewModel.uiState.getValue();
-                        copy = HomeUiState.copy((HomeUiState) value, 0, null, null, false, ((VisibilityUpdate) event).visible, 95);
+                        copy = HomeUiState.copy((HomeUiState) value, 0, null, null, false, ((AboutDialogUpdate) event).status, 95);
                     } while (!viewModel.uiState.k(value, copy));
                 } else if (event instanceof StartCountdown) {
                     Object value;

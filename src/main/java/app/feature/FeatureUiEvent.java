@@ -1,0 +1,7 @@
+package app.feature;
+
+/**
+ * An event the home pages send to FeatureViewModel.
+ */
+public interface FeatureUiEvent {
+}

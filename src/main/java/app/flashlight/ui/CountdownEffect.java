@@ -1,0 +1,30 @@
+package app.flashlight.ui;
+
+import android.content.Context;
+
+/**
+ * The torch page's LaunchedEffect block (keyed on the torch status): while the torch is on with a timer chosen,
+ * TorchCountdown counts the counter down and turns the torch off at zero.
+ */
+public final class CountdownEffect implements h2.e_2 {
+    public final FlashlightUiState state;
+    public final TorchViewModel viewModel;
+    public final Context context;
+    public final G.h0_2 counter;
+
+    public CountdownEffect(FlashlightUiState state, TorchViewModel viewModel, Context context, G.h0_2 counter) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        if (!this.state.flashlightStatus || this.state.flashlightDurationMin == -1) {
+            return V1.w_2.a;
+        }
+        // A tail call: the countdown resumes the effect's own continuation when it ends.
+        return new TorchCountdown(this.state, this.viewModel, this.context, this.counter).run((kotlin.coroutines.Continuation) continuation);
+    }
+}

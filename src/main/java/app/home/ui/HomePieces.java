@@ -1,0 +1,47 @@
+package app.home.ui;
+
+import app.settings.ContentPiece;
+
+/**
+ * Small lambdas of the home composables, by kind: 0 a button's text (arity 3), 1 a top bar's back button
+ * (arity 2), 2 a switch's change handler that runs the row's click (arity 1).
+ */
+public final class HomePieces implements h2.c_2, h2.e_2, h2.f_2 {
+    public final int kind;
+    public final Object value;
+    public final Object action;
+
+    public HomePieces(int kind, Object value, Object action) {
+        this.kind = kind;
+        this.value = value;
+        this.action = action;
+    }
+
+    @Override
+    public final Object p(Object checked) {
+        ((kotlin.jvm.functions.Function0) this.action).invoke();
+        return V1.w_2.a;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        G.q_2 composer = (G.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            HomeComposablesKt.backIconButton((kotlin.jvm.functions.Function0) this.action, (String) this.value, composer);
+        }
+        return V1.w_2.a;
+    }
+
+    @Override
+    public final Object j(Object scope, Object obj, Object obj2) {
+        G.q_2 composer = (G.q_2) obj;
+        if ((((Number) obj2).intValue() & 0x11) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            D.h3.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return V1.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.ui.SuspendTask;
+
+/**
+ * Saves the OLED theme switch.
+ */
+public final class SaveSecondaryToggleTask extends SuspendTask {
+    public final SettingsViewModel viewModel;
+    public final boolean enabled;
+
+    public SaveSecondaryToggleTask(SettingsViewModel viewModel, boolean enabled, Z1.d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Z1.d_2 r(Z1.d_2 completion, Object scope) {
+        return new SaveSecondaryToggleTask(viewModel, enabled, completion);
+    }
+
+    @Override
+    protected Object run(Z1.d_2 continuation) {
+        viewModel.userPreferencesRepository.saveOledTheme(enabled);
+        return V1.w_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * An event that SettingsViewModel.onEvent handles.
+ */
+public interface SettingsEvent {
+}

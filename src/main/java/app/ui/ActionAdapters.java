@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Adapts a click action for a clickable modifier (kind 11: a tab of the tab row).
+ */
+public final class ActionAdapters implements h2.a_2 {
+    public final h2.a_2 action;
+    public final int kind;
+
+    public ActionAdapters(h2.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.action.c();
+        return V1.w_2.a;
+    }
+}

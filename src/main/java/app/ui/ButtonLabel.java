@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * A dialog button's text: kind 0 closes the about dialog, kind 5 cancels the theme dialog.
+ */
+public final class ButtonLabel implements h2.f_2 {
+    public final Context context;
+    public final int kind;
+
+    public ButtonLabel(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object obj, Object obj2) {
+        G.q_2 composer = (G.q_2) obj;
+        if ((((Number) obj2).intValue() & 0x11) == 16 && composer.A()) {
+            composer.P();
+            return V1.w_2.a;
+        }
+        LabelLambda.text(this.context.getString(this.kind == 0 ? com.rabbit.note.book.R.string.close : 2131493006), composer);
+        return V1.w_2.a;
+    }
+}

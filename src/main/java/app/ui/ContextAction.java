@@ -1,0 +1,45 @@
+package app.ui;
+
+import D.h3;
+
+import android.content.Context;
+
+import com.rabbit.note.book.R;
+
+/**
+ * Text bodies that only need the context, chosen by id: 10 the theme dialog's title; as a button
+ * content (receiver first) 11 the screen light's "Open", 12 the SOS screen's "Back", 13 the SOS
+ * page's "Start SOS now".
+ */
+public final class ContextAction implements h2.e_2, h2.f_2 {
+    public final Context context;
+    public final int id;
+
+    public ContextAction(Context context, int id) {
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            h3.b(this.context.getString(R.string.action_theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return V1.w_2.a;
+    }
+
+    @Override
+    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+        G.q_2 composer = (G.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            String label = this.context.getString(this.id == 11 ? 2131492873 : this.id == 12 ? 2131492975 : R.string.sos_start_now);
+            h3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return V1.w_2.a;
+    }
+}

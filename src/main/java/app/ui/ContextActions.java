@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click handlers that only need a Context. Kind 1 opens the privacy policy page in a browser.
+ */
+public final class ContextActions implements h2.a_2 {
+    public static final String PRIVACY_POLICY_URL = "https://www.freeprivacypolicy.com/live/00000000-0000-0000-0000-000000000000";
+    public final Context context;
+    public final int kind;
+
+    public ContextActions(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No browser: nothing to open.
+        }
+        return V1.w_2.a;
+    }
+}

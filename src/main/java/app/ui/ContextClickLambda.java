@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * The top bar menu's second item (kind 0): opens the system's settings page of this app (permissions, camera).
+ */
+public final class ContextClickLambda implements h2.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextClickLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No settings app: nothing to open.
+        }
+        return V1.w_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import functions.VoidAction;
+
+/**
+ * A close action of a full screen (3 the flash screen's back, 4 its route, 5 the SOS route): it
+ * runs the wrapped action; the id only tells instances apart.
+ */
+public final class DialogActions implements VoidAction {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int id;
+
+    public DialogActions(kotlin.jvm.functions.Function0 action, int id) {
+        this.action = action;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return V1.w_2.a;
+    }
+}

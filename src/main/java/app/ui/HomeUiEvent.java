@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An event for HomeViewModel (SettingsEventReference id 2).
+ */
+public interface HomeUiEvent {
+}

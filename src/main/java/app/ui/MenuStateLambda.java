@@ -1,0 +1,22 @@
+package app.ui;
+
+import G.c0_2;
+
+/**
+ * Writes the top bar menu's open state: kind 0 (the menu button) opens it, kind 1 (dismiss) closes it.
+ */
+public final class MenuStateLambda implements h2.a_2 {
+    public final c0_2 menuExpanded;
+    public final int kind;
+
+    public MenuStateLambda(c0_2 menuExpanded, int kind) {
+        this.menuExpanded = menuExpanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.menuExpanded.setValue(this.kind == 0);
+        return V1.w_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Starts the SOS countdown.
+ */
+public class StartCountdown implements HomeUiEvent {
+}

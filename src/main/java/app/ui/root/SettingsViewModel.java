@@ -1,0 +1,23 @@
+package app.ui.root;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.UserPreferencesRepository;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The root view model under the name the root content asks for: CoreViewModel's state as uiState
+ * (a CoreUiState); clearing this one stops CoreViewModel's collector.
+ */
+public final class SettingsViewModel extends P_2 {
+    public final CoreViewModel core;
+    public final v2.E_2 uiState;
+
+    public SettingsViewModel(UserPreferencesRepository userPreferencesRepository) {
+        core = new CoreViewModel(userPreferencesRepository);
+        uiState = core.state;
+        addCloseable((AutoCloseable) () -> CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(core), null));
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import animation.EnterMotion;
+import animation.ExitMotion;
+
+import app.settings.SettingsUiState;
+
+import functions.SettingsEventCallback;
+import functions.VoidAction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * AppUi's route entries as the navigation graph calls them (plain function types), handing on to AppUi's screens,
+ * and the screen transitions: forward ones grow in and out, back ones shrink.
+ */
+public abstract class AppUiRoutes {
+    public static final void SettingsContent(Object settingUiState, Function1 onEvent, Function0 onClickBack, Function0 onClickAbout, Function0 onClickAppearance, G.q_2 composer, int changed) {
+        AppUi.SettingsContent((SettingsUiState) settingUiState, callback(onEvent), action(onClickBack), action(onClickAbout), action(onClickAppearance), (runtime.Composer) composer, changed);
+    }
+
+    public static final void AppearanceContent(Object settingUiState, Function1 onEvent, Function0 onClickBack, G.q_2 composer, int changed) {
+        AppUi.SettingsScreen((SettingsUiState) settingUiState, callback(onEvent), action(onClickBack), (runtime.Composer) composer, changed);
+    }
+
+    public static final EnterMotion enterTransition(int durationMillis) {
+        return AppUi.enterFromSmaller(durationMillis);
+    }
+
+    public static final ExitMotion exitTransition(int durationMillis) {
+        return AppUi.exitToLarger(durationMillis);
+    }
+
+    public static final EnterMotion popEnterTransition(int durationMillis) {
+        return AppUi.enterFromLarger(durationMillis);
+    }
+
+    public static final ExitMotion popExitTransition(int durationMillis) {
+        return AppUi.exitToSmaller(durationMillis);
+    }
+
+    static SettingsEventCallback callback(Function1 f) {
+        return f instanceof SettingsEventCallback ? (SettingsEventCallback) f : f::invoke;
+    }
+
+    static VoidAction action(Function0 f) {
+        return f instanceof VoidAction ? (VoidAction) f : f::invoke;
+    }
+}

@@ -1,0 +1,29 @@
+package brightness;
+
+import app.ui2.AppUi;
+
+import base.UnitValue;
+
+import functions.Fn2;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+/**
+ * Restart block of AppUi.ThemedSurfaceAlpha with the captured alpha and flags.
+ */
+public final class BrightnessUpdate2 implements Fn2 {
+    public final float alpha;
+    public final int changed;
+
+    public BrightnessUpdate2(float alpha, int changed) {
+        this.alpha = alpha;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AppUi.ThemedSurfaceAlpha(this.alpha, (Composer) composer, StateFactory.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package brightness;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.WindowManager;
+
+import base.UnitValue;
+
+import functions.SettingsEventCallback;
+import functions.VoidAction;
+
+/**
+ * Disposable effect of AppUi.ThemedSurface (id 0): keeps the Activity's screen on while the light
+ * shows; the returned dispose action (this) clears the flag again.
+ */
+public final class WindowBrightnessEffect implements SettingsEventCallback, VoidAction {
+    public final int id;
+    public final Context context;
+
+    public WindowBrightnessEffect(int id, Context context) {
+        this.id = id;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object disposableScope) {
+        if (this.context instanceof Activity) {
+            ((Activity) this.context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        return this;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.context instanceof Activity) {
+            ((Activity) this.context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package brightness;
+
+import app.ui2.AppUi;
+
+import base.UnitValue;
+
+import functions.Fn2;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+/**
+ * Restart block of AppUi.ThemedSurface (id 0) with the captured flags.
+ */
+public final class WindowBrightnessUpdate implements Fn2 {
+    public final int changed;
+    public final int id;
+
+    public WindowBrightnessUpdate(int changed, int id) {
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AppUi.ThemedSurface(StateFactory.updateChangedFlags(this.changed | 1), (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

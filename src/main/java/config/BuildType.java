@@ -1,0 +1,9 @@
+package config;
+
+/**
+ * The kind of build.
+ */
+public enum BuildType {
+    DEBUG,
+    RELEASE
+}

@@ -1,0 +1,47 @@
+package main;
+
+import androidx.lifecycle.V_2;
+
+import app.feature.FeatureViewModel;
+import app.flashlight.ui.TorchViewModel;
+import app.navigation.AppNavigation;
+import app.settings.SettingsViewModel;
+import app.sos.SosViewModel;
+import app.ui.HomeViewModel;
+
+import screen.flash.ui.ScreenFlashViewModel;
+
+/**
+ * Gets the six view models of the Activity and shows the navigation host.
+ */
+public final class RootContent implements h2.e_2 {
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        G.q_2 composer = (G.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+            return V1.w_2.a;
+        }
+        HomeViewModel home = (HomeViewModel) viewModel(HomeViewModel.class, composer);
+        FeatureViewModel feature = (FeatureViewModel) viewModel(FeatureViewModel.class, composer);
+        ScreenFlashViewModel screenFlash = (ScreenFlashViewModel) viewModel(ScreenFlashViewModel.class, composer);
+        TorchViewModel torch = (TorchViewModel) viewModel(TorchViewModel.class, composer);
+        SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+        SosViewModel sos = (SosViewModel) viewModel(SosViewModel.class, composer);
+        AppNavigation.AppNavHost(home, feature, screenFlash, torch, settings, sos, composer, 0, 0);
+        return V1.w_2.a;
+    }
+
+    /** viewModel() as app.ui.ScreenContent obtains it: from the LocalViewModelStoreOwner, with its extras. */
+    static Object viewModel(Class type, G.q_2 composer) {
+        composer.U(type.getName().hashCode());
+        V_2 owner = m1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        k.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : l1.a_2.b;
+        Object viewModel = Z0.j_2.V(i2.t_2.a(type), owner, extras, composer);
+        composer.r(false);
+        return viewModel;
+    }
+}

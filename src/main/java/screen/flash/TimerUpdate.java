@@ -1,0 +1,41 @@
+package screen.flash;
+
+import app.settings.SettingsUiState;
+import app.ui2.AppUi;
+
+import base.UnitValue;
+
+import functions.Fn2;
+import functions.VoidAction;
+
+import runtime.Composer;
+import runtime.StateFactory;
+
+import screen.flash.ui.ScreenFlashUiState;
+
+/**
+ * Restart block of AppUi.TimerDialog (id 0) with the captured arguments and flags.
+ */
+public final class TimerUpdate implements Fn2 {
+    public final ScreenFlashUiState state;
+    public final SettingsUiState uiState;
+    public final VoidAction onClose;
+    public final int changed;
+    public final int defaults;
+    public final int id;
+
+    public TimerUpdate(ScreenFlashUiState state, SettingsUiState uiState, VoidAction onClose, int changed, int defaults, int id) {
+        this.state = state;
+        this.uiState = uiState;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AppUi.TimerDialog(this.state, this.uiState, this.onClose, (Composer) composer, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

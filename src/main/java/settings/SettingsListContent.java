@@ -1,0 +1,28 @@
+package settings;
+
+import android.content.Context;
+
+import app.ui.SettingsItemRenderer;
+
+/**
+ * The about screen's list (kind 1): the developer row, the legal section's title and the privacy policy row.
+ */
+public final class SettingsListContent implements h2.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsListContent(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object p(Object o) {
+        q.h_2 scope = (q.h_2) o;
+        i2.h_2.g(scope, "$this$LazyColumn");
+        q.h_2.u(scope, new O.d_2(-1442157921, true, new SettingsItemRenderer(this.context, 1)));
+        q.h_2.u(scope, new O.d_2(-1441955618, true, new SettingsItemRenderer(this.context, 2)));
+        q.h_2.u(scope, new O.d_2(-1441753315, true, new SettingsItemRenderer(this.context, 3)));
+        return V1.w_2.a;
+    }
+}

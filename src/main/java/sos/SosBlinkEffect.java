@@ -1,0 +1,23 @@
+package sos;
+
+import functions.SuspendEffect;
+
+import runtime.ColorState;
+
+/**
+ * LaunchedEffect block of AppUi.SosScreen: blinks SOS on the screen's colour state while shown.
+ */
+public final class SosBlinkEffect implements SuspendEffect {
+    // Length of one Morse unit (a dot).
+    public static final long UNIT_MILLIS = 250L;
+    public final ColorState colorState;
+
+    public SosBlinkEffect(ColorState colorState, Z1.d_2 completion) {
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return SosBlinkKt.blinkSos(this.colorState, UNIT_MILLIS, (kotlin.coroutines.Continuation) continuation);
+    }
+}

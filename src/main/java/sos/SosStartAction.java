@@ -1,0 +1,26 @@
+package sos;
+
+import android.content.Context;
+
+import sosstate.SosStateHolder;
+
+/**
+ * The SOS page's button: SOS mode starts at once (no countdown) and the SOS screen opens.
+ */
+public final class SosStartAction implements h2.a_2 {
+    public final Context context;
+    public final p1.A navController;
+
+    public SosStartAction(Context context, p1.A navController) {
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        SosStateHolder.INSTANCE.setActive(this.context, true);
+        // The route name must equal the one registered in AppNavGraph.
+        p1.A.n(this.navController, "sos_screen");
+        return V1.w_2.a;
+    }
+}

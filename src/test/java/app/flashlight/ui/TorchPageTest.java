@@ -1,0 +1,213 @@
+package app.flashlight.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.compose.ComposeHost;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+
+/** Job 3, the torch page, on the flashlight page composed through the host; then the rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TorchPageTest.StrengthCameraShadow.class)
+public class TorchPageTest {
+
+    /** The device's torch strength levels (Robolectric's camera shadow has no strength calls). */
+    @Implements(CameraManager.class)
+    public static class StrengthCameraShadow extends ShadowCameraManager {
+        int level;
+
+        @Implementation(minSdk = 33)
+        protected void turnOnTorchWithStrengthLevel(String cameraId, int torchStrength) {
+            setTorchMode(cameraId, true);
+            level = torchStrength;
+        }
+
+        @Implementation(minSdk = 33)
+        protected int getTorchStrengthLevel(String cameraId) {
+            return level;
+        }
+    }
+
+    TorchViewModel viewModel = new TorchViewModel();
+    CameraManager cameras;
+    ComposeHost host;
+
+    /** A camera with a flash of the given strength levels, and the flashlight page on screen. */
+    void open(int levels) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        cameras = activity.getSystemService(CameraManager.class);
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL, levels);
+        shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_STRENGTH_DEFAULT_LEVEL, levels);
+        shadowOf(cameras).addCamera("0", camera);
+        host = ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ui.text.ScreenKt.renderHome(new app.ui.HomeUiState(0, false, false), event -> V1.w_2.a, viewModel, (G.q_2) composer, 512, 0);
+            return V1.w_2.a;
+        });
+        idle(0);
+    }
+
+    void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    boolean torch() {
+        return shadowOf(cameras).getTorchMode("0");
+    }
+
+    FlashlightUiState state() {
+        return (FlashlightUiState) viewModel.uiState.getValue();
+    }
+
+    static G.Node find(G.Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (G.Node child : node.children) {
+            G.Node found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void job3_powerBlinkAndTimer() {
+        open(1);
+        host.click("Power");
+        idle(0);
+        assertTrue(torch());
+        host.click("Power");
+        idle(0);
+        assertFalse(torch());
+
+        host.click("60");
+        idle(0);
+        host.click("Power");
+        idle(0);
+        assertTrue(torch());
+        idle(500);
+        assertFalse(torch());
+        idle(500);
+        assertTrue(torch());
+        host.click("Power");
+        idle(2000);
+        assertFalse(torch());
+
+        host.click("Steady");
+        host.click("1 min");
+        idle(0);
+        host.click("Power");
+        idle(0);
+        assertTrue(host.print(), host.print().contains("Duration: 01 : 00"));
+        assertTrue(torch());
+        idle(15_000);
+        assertTrue(host.print(), host.print().contains("Duration: 00 : 45"));
+        idle(45_000);
+        assertFalse(torch());
+        assertFalse(state().flashlightStatus);
+    }
+
+    // ---- blink timing from BPM ----
+
+    @Test
+    public void blinkHalfCycleIsHalfOfSixtyThousandOverBpm() {
+        open(1);
+        new StateUpdateAction(viewModel, 4, options.BpmOptions.all.get(4), 1).c();
+        assertEquals(240, state().flashlightBpmValue);
+        host.click("Power");
+        idle(0);
+        boolean[] seen = new boolean[8];
+        for (int i = 0; i < seen.length; i++) {
+            seen[i] = torch();
+            idle(125);
+        }
+        assertTrue(java.util.Arrays.equals(new boolean[] {true, false, true, false, true, false, true, false}, seen));
+        host.click("Power");
+        idle(1000);
+        assertFalse(torch());
+    }
+
+    @Test
+    public void tappingTheSelectedChipChangesNothing() {
+        open(1);
+        FlashlightUiState before = state();
+        host.click("Steady");
+        host.click("No timer");
+        idle(0);
+        assertEquals(before, state());
+    }
+
+    // ---- countdown end ----
+
+    @Test
+    public void countdownEndTurnsTorchOffAndResetsTheDuration() {
+        open(1);
+        host.click("2 min");
+        idle(0);
+        host.click("Power");
+        idle(0);
+        assertTrue(host.print().contains("Duration: 02 : 00"));
+        idle(119_000);
+        assertTrue(torch());
+        idle(1_000);
+        assertFalse(torch());
+        assertTrue(host.print(), host.print().contains("Duration: 02 : 00"));
+    }
+
+    @Test
+    public void turningOffStopsTheCountdown() {
+        open(1);
+        host.click("1 min");
+        idle(0);
+        host.click("Power");
+        idle(10_000);
+        host.click("Power");
+        idle(60_000);
+        assertFalse(torch());
+        assertTrue(host.print(), host.print().contains("Duration: 00 : 50"));
+    }
+
+    // ---- strength slider by level count (API 33+ here) ----
+
+    @Test
+    public void oneStrengthLevelShowsNoSlider() {
+        open(1);
+        assertNull(host.print(), find(host.root, "Slider"));
+    }
+
+    @Test
+    public void severalLevelsShowTheSliderWhichSetsTheLevel() {
+        open(5);
+        G.Node slider = find(host.root, "Slider");
+        assertNotNull(host.print(), slider);
+        assertEquals(5f, ((Number) slider.value).floatValue(), 0f);
+        host.click("Power");
+        idle(0);
+        ((h2.c_2) slider.onClick).p(2.6f);
+        idle(0);
+        assertEquals(3, state().flashlightStrength);
+        assertEquals(3, ((StrengthCameraShadow) Shadow.extract(cameras)).level);
+        assertTrue(torch());
+    }
+}

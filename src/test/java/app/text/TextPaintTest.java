@@ -1,0 +1,100 @@
+package app.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+import app.text.span.PlaceholderSpan;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 10 and 11: text painting and spans. */
+@RunWith(RobolectricTestRunner.class)
+public class TextPaintTest {
+    @Test
+    public void solidBrushGivesItsColourAndDropsTheShader() {
+        StyledTextPaint paint = new StyledTextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(new LinearGradient(0, 0, 1, 1, 0, 1, Shader.TileMode.CLAMP));
+        paint.setBrush(new Z.SolidBrush(graphics.ColorMath.colorFromInt(0xFF336699)), Y.Size.pack(10, 10), Float.NaN);
+        assertEquals(0xFF336699, paint.getColor());
+        assertEquals(null, paint.getShader());
+    }
+
+    @Test
+    public void shaderBrushGivesItsShader() {
+        Shader[] made = new Shader[1];
+        Z.ShaderBrush brush = new Z.ShaderBrush() {
+            @Override
+            public Shader createShader(long size) {
+                return made[0] = new LinearGradient(0, 0, Float.intBitsToFloat((int) (size >> 32)), 0, 0, 1, Shader.TileMode.CLAMP);
+            }
+        };
+        StyledTextPaint paint = new StyledTextPaint(0);
+        paint.setBrush(brush, Y.Size.pack(40, 20), 0.5f);
+        assertSame(made[0], paint.getShader());
+        assertEquals(128, paint.getAlpha());
+    }
+
+    @Test
+    public void zeroShadowRadiusBecomesMinimalAndNoneClears() {
+        StyledTextPaint paint = new StyledTextPaint(0);
+        paint.applyShadow(new Z.Shadow(Z.t_2.b, 0L, 0.0f));
+        assertEquals(Float.MIN_VALUE, paint.getShadowLayerRadius(), 0f);
+        paint.applyShadow(Z.Shadow.d);
+        assertEquals(0f, paint.getShadowLayerRadius(), 0f);
+    }
+
+    @Test
+    public void decorationMaskSetsUnderlineAndStrikeThrough() {
+        StyledTextPaint paint = new StyledTextPaint(0);
+        paint.applyTextDecoration(new I0.TextDecoration(1));
+        assertTrue(paint.isUnderlineText());
+        assertFalse(paint.isStrikeThruText());
+        paint.applyTextDecoration(new I0.TextDecoration(3));
+        assertTrue(paint.isUnderlineText() && paint.isStrikeThruText());
+    }
+
+    @Test
+    public void strokeStyleGoesToThePaint() {
+        StyledTextPaint paint = new StyledTextPaint(0);
+        paint.applyDrawStyle(new b0.g_2(3f, 4f, 1, 2));
+        assertEquals(Paint.Style.STROKE, paint.getStyle());
+        assertEquals(3f, paint.getStrokeWidth(), 0f);
+        assertEquals(Paint.Cap.ROUND, paint.getStrokeCap());
+        assertEquals(Paint.Join.BEVEL, paint.getStrokeJoin());
+        paint.applyDrawStyle(b0.f_2.b);
+        assertEquals(Paint.Style.FILL, paint.getStyle());
+    }
+
+    @Test
+    public void applyAlphaScalesAndNaNLeaves() {
+        TextPaint paint = new TextPaint();
+        TextPaintUtils.applyAlpha(paint, 0.5f);
+        assertEquals(128, paint.getAlpha());
+        TextPaintUtils.applyAlpha(paint, Float.NaN);
+        assertEquals(128, paint.getAlpha());
+        TextPaintUtils.applyAlpha(paint, 7f);
+        assertEquals(255, paint.getAlpha());
+    }
+
+    @Test
+    public void placeholderSizeIsKnownOnlyAfterGetSize() {
+        PlaceholderSpan span = new PlaceholderSpan();
+        assertThrows(IllegalStateException.class, span::getWidth);
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20f);
+        Paint.FontMetricsInt fm = new Paint.FontMetricsInt();
+        assertEquals(0, span.getSize(paint, "x", 0, 1, fm));
+        assertEquals(0, span.getHeight());
+        assertEquals(paint.getFontMetricsInt().ascent, fm.ascent);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's FontFamily.
+package Z;
+
+public abstract class G_2 {
+}

@@ -1,0 +1,46 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel() and foundation's isSystemInDarkTheme() (minified name).
+package Z0;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
+
+public final class j_2 {
+    /**
+     * viewModel(): the owner's ViewModelStore keeps one per class. A new one comes from the owner's default factory
+     * when it has one, else from the class's no-argument constructor or one taking the Context.
+     */
+    public static androidx.lifecycle.P_2 V(KClass modelClass, androidx.lifecycle.V_2 owner, k.C0_2 extras,
+            G.q_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(KClass<T> kClass, androidx.lifecycle.viewmodel.CreationExtras e) {
+                        Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+                        try {
+                            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+                                if (c.getParameterCount() == 0) return type.cast(c.newInstance());
+                                if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(context))
+                                    return type.cast(c.newInstance(context));
+                            }
+                        } catch (ReflectiveOperationException ex) {
+                            throw new IllegalStateException("Cannot create " + type.getName(), ex);
+                        }
+                        throw new IllegalStateException("No factory for " + type.getName() + " in " + owner);
+                    }
+                };
+        return (androidx.lifecycle.P_2) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the Activity's configuration. */
+    public static boolean H(G.q_2 composer) {
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

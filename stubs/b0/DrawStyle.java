@@ -1,0 +1,5 @@
+// Stands in for Compose's DrawStyle.
+package b0;
+
+public abstract class DrawStyle {
+}

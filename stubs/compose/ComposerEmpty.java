@@ -1,0 +1,6 @@
+// Stands in for Composer.Empty: the marker rememberedValue answers for a new slot.
+package compose;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+}

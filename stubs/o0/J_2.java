@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope: roundToPx (n) at its density, layout (x) makes the result.
+package o0;
+
+public class J_2 {
+    public float density = 1f;
+
+    public int n(float dp) { return Math.round(dp * density); }
+
+    public I_2 x(int width, int height, Object alignmentLines, h2.c_2 placement) {
+        return new I_2(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.Placeable: its height (i) and where it was placed.
+package o0;
+
+public class S_2 {
+    public final int i;
+    public int x, y;
+
+    public S_2(int height) { this.i = height; }
+}

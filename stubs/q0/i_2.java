@@ -1,0 +1,5 @@
+// Stands in for the layout node constructor (a Function0 answering a new node).
+package q0;
+
+public interface i_2 extends h2.a_2 {
+}

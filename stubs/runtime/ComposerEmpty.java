@@ -1,0 +1,6 @@
+// Stands in for Composer.Empty under another name (the same instance).
+package runtime;
+
+public final class ComposerEmpty {
+    public static final RuntimeToken EMPTY = compose.ComposerEmpty.EMPTY;
+}

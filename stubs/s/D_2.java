@@ -1,0 +1,36 @@
+// Stands in for foundation's PagerState (minified name): current page, page count and scroll, in composer states.
+package s;
+
+public class D_2 {
+    final G.c0_2 page;
+    /** The page-count provider (an h2.a_2 answering a Number). */
+    public final G.c0_2 G_3;
+    /** Scroll in progress. */
+    public final PagerValue j = new PagerValue(Boolean.FALSE);
+    public final PagerPosition c;
+
+    public D_2(int initialPage, float offsetFraction, h2.a_2 pageCount) {
+        page = G.c_2.N(initialPage, G.X_2.m);
+        G_3 = G.c_2.N(pageCount, G.X_2.m);
+        c = new PagerPosition(offsetFraction);
+    }
+
+    /** currentPage. */
+    public final Integer j() {
+        return (Integer) page.getValue();
+    }
+
+    /** isScrollInProgress. */
+    public final boolean d() {
+        return j.d();
+    }
+
+    public final int pageCount() {
+        return ((Number) ((h2.a_2) G_3.getValue()).c()).intValue();
+    }
+
+    /** Moves to the page (within the page count) at once. */
+    public final void animateScrollToPage(int target) {
+        page.setValue(Math.max(0, Math.min(target, pageCount() - 1)));
+    }
+}

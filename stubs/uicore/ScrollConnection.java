@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (a scroll behaviour's connection).
+package uicore;
+
+public interface ScrollConnection {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.PlatformTextStyle: its paragraph style (a).
+package y0;
+
+public final class r_2 {
+    public final Object a;
+
+    public r_2(Object a) { this.a = a; }
+}
