@@ -1,7 +1,7 @@
 // Stands in for foundation's PagerState (minified name): current page, page count and scroll, in composer states.
 package s;
 
-public class D_2 {
+public class D_2 implements app.ui.Store {
     final G.c0_2 page;
     /** The page-count provider (an h2.a_2 answering a Number). */
     public final G.c0_2 G_3;
@@ -29,8 +29,10 @@ public class D_2 {
         return ((Number) ((h2.a_2) G_3.getValue()).c()).intValue();
     }
 
-    /** Moves to the page (within the page count) at once. */
-    public final void animateScrollToPage(int target) {
+    /** animateScrollToPage (the project's Store.retry): moves to the page, within the page count, at once. */
+    @Override
+    public final Object retry(int target, kotlin.coroutines.Continuation continuation) {
         page.setValue(Math.max(0, Math.min(target, pageCount() - 1)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,10 @@ public final class ComposeHost extends View {
         super(activity);
         this.activity = activity;
         this.content = content;
-        hosts.put(activity, this);
+        // Hosts of another Application (an earlier process life, e.g. an earlier test) stop.
+        for (ComposeHost h : new ArrayList<>(hosts.values())) if (h.activity.getApplication() != activity.getApplication()) h.dispose();
+        ComposeHost old = hosts.put(activity, this);
+        if (old != null) old.dispose();
         G.c_2.addScheduler(schedule);
     }
 
@@ -42,7 +45,7 @@ public final class ComposeHost extends View {
 
     public void pass() {
         pending = false;
-        if (activity.isDestroyed()) return;
+        if (activity.isDestroyed() || hosts.get(activity) != this) return;
         passes++;
         G.Node r = new G.Node("Root");
         composer.begin(r, new G.o0_2(null, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity), scope);
@@ -52,6 +55,7 @@ public final class ComposeHost extends View {
     }
 
     public void dispose() {
+        hosts.remove(activity, this);
         G.c_2.removeScheduler(schedule);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }

@@ -26,7 +26,7 @@ public final class ScreenContent implements h2.e_2 {
         // The flags are passed with bit 1 forced on.
         int integer = StateFactory.X(flags | 1);
 
-        AppUi.SettingsScreen(state, content, action, composer, integer);
+        AppUi.AppearanceContent(state, content, action, composer, integer);
         return V1.w_2.a;
     }
 }

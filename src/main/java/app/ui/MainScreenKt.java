@@ -130,7 +130,7 @@ public abstract class MainScreenKt {
                     indicatorResolved = O.i_2.b(1129259174, new TabIndicatorLambda(selectedTabIndex), composer);
                 }
                 if (dividerMask != 0) {
-                    dividerResolved = ComposableLambdas.defaultDivider;
+                    dividerResolved = ComposableLambdas.zeroStateLambda;
                 }
             }
             composer.s();
@@ -187,7 +187,7 @@ public abstract class MainScreenKt {
         }
         t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BooleanContentWrapper(showSos, onClickSos, onClickSettings, onClickAbout, changed);
+            scopeUpdate.d = new BooleanContentWrapper(showSos, onClickSos::c, onClickSettings::c, onClickAbout::c, changed);
         }
     }
 }

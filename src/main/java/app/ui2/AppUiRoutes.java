@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * AppUi's route entries as the navigation graph calls them (plain function types), handing on to AppUi's screens,
  * and the screen transitions: forward ones grow in and out, back ones shrink.
  */
-public abstract class AppUiRoutes {
+public abstract class AppUiRoutes extends AppUiSos {
     public static final void SettingsContent(Object settingUiState, Function1 onEvent, Function0 onClickBack, Function0 onClickAbout, Function0 onClickAppearance, G.q_2 composer, int changed) {
         AppUi.SettingsContent((SettingsUiState) settingUiState, callback(onEvent), action(onClickBack), action(onClickAbout), action(onClickAppearance), (runtime.Composer) composer, changed);
     }

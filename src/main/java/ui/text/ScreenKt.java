@@ -114,4 +114,21 @@ public final class ScreenKt {
     }
 
     // ---- end of light block ----
+
+    // ---- home block (issue 8) ----
+    /** rememberPagerState: the pager state the factory makes, kept in its slot (the saver has nothing to restore here). */
+    public static final Object rememberPagerState(Object[] inputs, C.u_2 saver, h2.a_2 factory, G.q_2 composer, int changed, int defaults) {
+        Object state = composer.K();
+        if (state == G.l_2.a) {
+            state = factory.c();
+            composer.e0(state);
+        }
+        return state;
+    }
+
+    /** Kotlin's Result.throwOnFailure: a failed result's exception is thrown. */
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+    // ---- end of home block ----
 }

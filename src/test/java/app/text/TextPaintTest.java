@@ -16,6 +16,7 @@ import app.text.span.PlaceholderSpan;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Jobs 10 and 11: text painting and spans. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +48,10 @@ public class TextPaintTest {
     @Test
     public void zeroShadowRadiusBecomesMinimalAndNoneClears() {
         StyledTextPaint paint = new StyledTextPaint(0);
-        paint.applyShadow(new Z.Shadow(Z.t_2.b, 0L, 0.0f));
-        assertEquals(Float.MIN_VALUE, paint.getShadowLayerRadius(), 0f);
+        paint.applyShadow(new Z.Shadow(Z.t_2.b, Y.Size.pack(2f, 3f), 0.0f));
+        assertEquals(Float.MIN_VALUE, Shadows.shadowOf(paint).getShadowRadius(), 0f);
         paint.applyShadow(Z.Shadow.d);
-        assertEquals(0f, paint.getShadowLayerRadius(), 0f);
+        assertEquals(0f, Shadows.shadowOf(paint).getShadowRadius(), 0f);
     }
 
     @Test
@@ -84,6 +85,28 @@ public class TextPaintTest {
         assertEquals(128, paint.getAlpha());
         TextPaintUtils.applyAlpha(paint, 7f);
         assertEquals(255, paint.getAlpha());
+    }
+
+    @Test
+    public void paragraphsArePaintedInOrderWithTheSameStyle() {
+        y0.j_2 paragraphs = new y0.j_2();
+        StringBuilder log = new StringBuilder();
+        for (String name : new String[] {"a", "b"}) {
+            paragraphs.h.add(new y0.l_2(new y0.Paragraph() {
+                @Override
+                public void f(Z.q_2 canvas, Z.Brush brush, float alpha, Z.Shadow shadow, I0.TextDecoration decoration, b0.DrawStyle style, int blendMode) {
+                    log.append(name).append(alpha).append(decoration.a).append(blendMode).append(' ');
+                }
+
+                @Override
+                public float b() {
+                    return 10f;
+                }
+            }));
+        }
+        TextPaintUtils.paintParagraph(paragraphs, new Z.q_2(new android.graphics.Canvas()), null, 0.5f, null,
+                new I0.TextDecoration(2), b0.f_2.b, 3);
+        assertEquals("a0.523 b0.523 ", log.toString());
     }
 
     @Test

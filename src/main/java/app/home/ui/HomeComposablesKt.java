@@ -128,7 +128,7 @@ public abstract class HomeComposablesKt {
     }
 
     /** Modifier.clickable(onClick) with a remembered interaction source. */
-    static S.o_2 clickable(h2.a_2 onClick, G.q_2 composer) {
+    public static S.o_2 clickable(h2.a_2 onClick, G.q_2 composer) {
         composer.U(-1136397847);
         Object source = composer.K();
         if (source == G.l_2.a) {
@@ -220,4 +220,20 @@ public abstract class HomeComposablesKt {
         }
         return builder.build();
     }
+
+    // torch (issue 6)
+    /** Filled.FlashlightOn, built on first draw by app.flashlight.ui.ScreenLambda. */
+    public static f0.e_2 cameraRearIcon;
+
+    /** Kotlin's Float.roundToInt: half up, NaN throws. */
+    public static int roundToInt(Float value) {
+        if (value.isNaN()) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** A filled button showing text (app.flashlight.ui.LabelLambda: the torch page's CANCEL button). */
+    public static void primaryButton(String text, h2.a_2 onClick, boolean enabled, G.q_2 composer, int changed, int defaults) {
+        ActionTextButton(text, onClick, enabled, composer, changed, defaults);
+    }
+    // end torch
 }

@@ -1,12 +1,11 @@
 package app.home.ui;
 
-import app.settings.ContentPiece;
-
 /**
  * Small lambdas of the home composables, by kind: 0 a button's text (arity 3), 1 a top bar's back button
- * (arity 2), 2 a switch's change handler that runs the row's click (arity 1).
+ * (arity 2), 2 a switch's change handler that runs the row's click (arity 1), 3 a title's click handing the title
+ * to its listener (arity 0).
  */
-public final class HomePieces implements h2.c_2, h2.e_2, h2.f_2 {
+public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
     public final int kind;
     public final Object value;
     public final Object action;
@@ -15,6 +14,12 @@ public final class HomePieces implements h2.c_2, h2.e_2, h2.f_2 {
         this.kind = kind;
         this.value = value;
         this.action = action;
+    }
+
+    @Override
+    public final Object c() {
+        ((kotlin.jvm.functions.Function1) this.action).invoke(this.value);
+        return V1.w_2.a;
     }
 
     @Override

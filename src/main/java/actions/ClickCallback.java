@@ -1,0 +1,20 @@
+package actions;
+
+/**
+ * A remembered click handler that runs the wrapped function (kind 7: the SIM card info button of a settings row).
+ */
+public final class ClickCallback implements h2.a_2 {
+    public final kotlin.jvm.functions.Function0 function;
+    public final int kind;
+
+    public ClickCallback(kotlin.jvm.functions.Function0 function, int kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.function.invoke();
+        return V1.w_2.a;
+    }
+}

@@ -1,0 +1,235 @@
+package com.rabbit.note.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.activity.compose.ComposeHost;
+
+import app.settings.ThemeMode;
+import app.ui.root.CoreUiState;
+
+import com.rabbit.note.book.activity.MainActivity;
+
+import G.Node;
+
+import main.KeepSplashCondition;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 1, 2, 6, 7, 8 and 9 from MainActivity, then the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    MainActivity activity;
+
+    MainActivity launch() {
+        AppStart.addFlashCamera();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    ComposeHost host() {
+        return ComposeHost.of(activity);
+    }
+
+    String screen() {
+        return host().print();
+    }
+
+    void tap(String text) {
+        assertNotNull("nothing shows " + text + " in\n" + screen(), host().click(text));
+        idle();
+    }
+
+    void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    String route() {
+        return (String) find(host().root, n -> "NavHost".equals(n.kind)).value;
+    }
+
+    static Node find(Node node, java.util.function.Predicate<Node> p) {
+        if (p.test(node)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, p);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean shows(Node node, String text) {
+        return find(node, n -> text.equals(n.text) || text.equals(n.contentDescription)) != null;
+    }
+
+    /** The switch in the settings row titled title. */
+    Boolean switchOf(String title) {
+        Node row = find(host().root, n -> n.children.stream().anyMatch(c -> title.equals(c.text)) && find(n, c -> "Switch".equals(c.kind)) != null);
+        assertNotNull("no switch row " + title + " in\n" + screen(), row);
+        return find(row, c -> "Switch".equals(c.kind)).checked;
+    }
+
+    boolean darkStatusBar() {
+        return (activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == 0;
+    }
+
+    // Job 1
+    @Test
+    public void launchShowsTopBarTabsAndPageAndReleasesTheSplash() {
+        launch();
+        assertFalse(((C.u_2) activity.splashScreen.i_3).keeping());
+        assertEquals("home_screen", route());
+        String screen = screen();
+        for (String text : new String[] {"Flashlight", "SOS", "Screen light", "Settings", "More options"}) {
+            assertTrue(text + " missing in\n" + screen, shows(host().root, text));
+        }
+    }
+
+    // Job 2
+    @Test
+    public void tappingATabSelectsItsPage() {
+        launch();
+        tap("Screen light");
+        Node tab = find(host().root, n -> Boolean.TRUE.equals(n.selected) && shows(n, "Screen light"));
+        assertNotNull(screen(), tab);
+        tap("Flashlight");
+        assertNotNull(screen(), find(host().root, n -> Boolean.TRUE.equals(n.selected) && shows(n, "Flashlight")));
+    }
+
+    // Job 6
+    @Test
+    public void settingsSwitchesAreSavedAndTakeEffect() {
+        launch();
+        assertNull(find(host().root, n -> "SOS".equals(n.contentDescription)));
+        tap("Settings");
+        assertEquals("setting_screen", route());
+        assertEquals(Boolean.FALSE, switchOf("SOS button"));
+        tap("SOS button");
+        assertEquals(Boolean.TRUE, switchOf("SOS button"));
+        tap("Appearance");
+        assertEquals(Boolean.FALSE, switchOf("OLED theme"));
+        tap("OLED theme");
+        assertEquals(Boolean.TRUE, switchOf("OLED theme"));
+        back();
+        back();
+        assertNotNull(screen(), find(host().root, n -> "SOS".equals(n.contentDescription)));
+        launch();
+        assertNotNull(screen(), find(host().root, n -> "SOS".equals(n.contentDescription)));
+        tap("Settings");
+        tap("Appearance");
+        assertEquals(Boolean.TRUE, switchOf("OLED theme"));
+    }
+
+    // Job 7
+    @Test
+    public void themeDialogChoiceIsSavedAndFollowed() {
+        launch();
+        assertFalse(darkStatusBar());
+        tap("Settings");
+        tap("Appearance");
+        tap("Theme");
+        assertTrue(shows(host().root, "Follow System"));
+        tap("Dark");
+        assertFalse(shows(host().root, "Follow System"));
+        assertTrue(darkStatusBar());
+        tap("Theme");
+        tap("Light");
+        assertFalse(darkStatusBar());
+        tap("Theme");
+        tap("Cancel");
+        assertFalse(shows(host().root, "Follow System"));
+        assertFalse(darkStatusBar());
+        launch();
+        assertFalse(darkStatusBar());
+    }
+
+    // Job 8
+    @Test
+    public void menuOpensAboutDialogWithVersionAndCloses() {
+        launch();
+        tap("More options");
+        tap("About");
+        assertNotNull(screen(), find(host().root, n -> n.text != null && n.text.startsWith("Version: 1.1.0")));
+        tap("Close");
+        assertNull(screen(), find(host().root, n -> n.text != null && n.text.startsWith("Version: 1.1.0")));
+    }
+
+    // Job 9
+    @Test
+    public void backReturnsToTheScreenUnderEach() {
+        launch();
+        tap("Settings");
+        tap("Appearance");
+        assertEquals("appearance_screen", route());
+        back();
+        assertEquals("setting_screen", route());
+        back();
+        assertEquals("home_screen", route());
+    }
+
+    // Rules: theme per ThemeMode and system dark
+    @Test
+    @Config(qualifiers = "night")
+    public void followSystemIsDarkOnADarkSystemAndLightFollowsTheChoice() {
+        launch();
+        assertTrue(darkStatusBar());
+        tap("Settings");
+        tap("Appearance");
+        tap("Theme");
+        tap("Light");
+        assertFalse(darkStatusBar());
+    }
+
+    @Test
+    public void oledBlackOnlyInDark() {
+        launch();
+        tap("Settings");
+        tap("Appearance");
+        tap("OLED theme");
+        assertTrue(activity.getWindow().getStatusBarColor() != 0xFF000000);
+        tap("Theme");
+        tap("Dark");
+        assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
+    }
+
+    // Rule: splash kept while loading
+    @Test
+    public void splashIsKeptWhileLoading() {
+        G.c0_2 state = (G.c0_2) G.c_2.N(new CoreUiState(true, ThemeMode.DEFAULT, true, false), G.X_2.m);
+        KeepSplashCondition condition = new KeepSplashCondition(state);
+        assertTrue(condition.a());
+        state.setValue(new CoreUiState(false, ThemeMode.DEFAULT, true, false));
+        assertFalse(condition.a());
+    }
+
+    // Rule: back stack
+    @Test
+    public void backAtHomeLeavesTheApp() {
+        launch();
+        tap("Settings");
+        back();
+        assertEquals("home_screen", route());
+        back();
+        assertTrue(activity.isFinishing());
+    }
+}
