@@ -10,8 +10,6 @@ public final class Node {
     public Object value;
     public final java.util.List<Node> children = new java.util.ArrayList<>();
 
-    public Node() {}
-
     public Node(String kind) { this.kind = kind; }
 
     public void click() {

@@ -19,6 +19,4 @@ public class d_2 {
     }
 
     public void up() { current = parents.pop(); }
-
-    public int depth() { return parents.size(); }
 }

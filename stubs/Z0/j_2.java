@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
 public final class j_2 {
     /**
      * viewModel(): the owner's ViewModelStore keeps one per class. A new one comes from the owner's default factory
-     * when it has one, else from the class's no-argument constructor or one taking the Context.
+     * when it has one, else from the class's constructor, each parameter being the Context or built from it.
      */
     public static androidx.lifecycle.P_2 V(KClass modelClass, androidx.lifecycle.V_2 owner, k.C0_2 extras,
             G.q_2 composer) {
@@ -22,16 +22,21 @@ public final class j_2 {
                     @Override
                     public <T extends ViewModel> T create(KClass<T> kClass, androidx.lifecycle.viewmodel.CreationExtras e) {
                         Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
-                        try {
-                            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
-                                if (c.getParameterCount() == 0) return type.cast(c.newInstance());
-                                if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(context))
-                                    return type.cast(c.newInstance(context));
+                        ReflectiveOperationException failure = null;
+                        for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+                            try {
+                                Class<?>[] types = c.getParameterTypes();
+                                Object[] args = new Object[types.length];
+                                for (int i = 0; i < types.length; i++) {
+                                    args[i] = types[i].isInstance(context) ? context
+                                            : types[i].getConstructor(Context.class).newInstance(context);
+                                }
+                                return type.cast(c.newInstance(args));
+                            } catch (ReflectiveOperationException ex) {
+                                failure = ex;
                             }
-                        } catch (ReflectiveOperationException ex) {
-                            throw new IllegalStateException("Cannot create " + type.getName(), ex);
                         }
-                        throw new IllegalStateException("No factory for " + type.getName() + " in " + owner);
+                        throw new IllegalStateException("Cannot create " + type.getName() + " for " + owner, failure);
                     }
                 };
         return (androidx.lifecycle.P_2) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);

@@ -181,7 +181,7 @@ public abstract class AppUi extends AppUiRoutes
                     cached = new ActionCallback(5, settingUiEvent);
                     composer.updateRememberedValue(cached);
                 }
-                VoidAction onDismiss = (VoidAction) cached;
+                VoidAction onDismiss = ((h2.a_2) cached)::c;
                 composer.end(false);
                 ModalHost.ModalDialog(onDismiss, SettingsComposables.cachedContent, null,
                         ComposableLambdas.composableLambda(244121257, new ActionButtons(settingUiEvent, context, 2), composer), null,

@@ -45,6 +45,7 @@ public class SosCountdownTest {
         sink.invoke(PrimaryEvent.INSTANCE);
         assertEquals(TopSosButtonStatus.COUNTING, state().topSOSButtonStatus);
         assertTrue(state().showSosDialog);
+        idle(0);
         assertEquals(Integer.valueOf(5), state().startTime);
         idle(3);
         assertEquals(TopSosButtonStatus.COUNTING, state().topSOSButtonStatus);

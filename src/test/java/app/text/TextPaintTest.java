@@ -2,6 +2,7 @@ package app.text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.text.Layout;
+import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
+import android.text.TextUtils;
+
+import app.flashlight.ui.TextLayoutCompat;
 
 import app.text.span.PlaceholderSpan;
 
@@ -107,6 +113,18 @@ public class TextPaintTest {
         TextPaintUtils.paintParagraph(paragraphs, new Z.q_2(new android.graphics.Canvas()), null, 0.5f, null,
                 new I0.TextDecoration(2), b0.f_2.b, 3);
         assertEquals("a0.523 b0.523 ", log.toString());
+    }
+
+    @Test
+    public void boringLayoutsOnlyForOneLineText() {
+        TextPaint paint = new TextPaint();
+        android.text.BoringLayout.Metrics metrics = TextLayoutCompat.getBoringMetrics("hello", paint, TextDirectionHeuristics.LTR);
+        assertEquals(paint.measureText("hello"), metrics.width, 1f);
+        assertNull(TextLayoutCompat.getBoringMetrics("a\nb", paint, TextDirectionHeuristics.LTR));
+        Layout layout = TextLayoutCompat.createBoringLayout("hello", paint, 30, Layout.Alignment.ALIGN_NORMAL, 1f, 0f,
+                metrics, false, true, TextUtils.TruncateAt.END, 30);
+        assertEquals(30, layout.getWidth());
+        assertEquals(1, layout.getLineCount());
     }
 
     @Test

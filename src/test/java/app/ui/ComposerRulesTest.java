@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import app.settings.SettingsUiState;
+import app.settings.ThemeMode;
+
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.compose.ComposeHost;
 
@@ -20,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import screen.flash.ui.ScreenFlashUiState;
+
+import java.time.Duration;
 
 /** The composer's rules (issue 4), shown through the app bar (MainScreenKt.AppScaffold) and AppUi.ThemedSurface. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,4 +103,30 @@ public class ComposerRulesTest {
         idle();
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
     }
+
+    /** TimerDialog's timer (a LaunchedEffect) closes it 60 s after it started, unless its slot went first. */
+    @Test
+    public void aLaunchedEffectStartsOnceAndIsCancelledWhenItsSlotGoes() {
+        int[] closed = {0};
+        functions.VoidAction onClose = () -> closed[0]++;
+        ComponentActivityKt.setContent(activity, (h2.e_2) (c, changed) -> {
+            tick.getValue();
+            if ((Boolean) surface.getValue()) AppUi.TimerDialog(new ScreenFlashUiState(0, 1, 0, "#FFFFFF", 0, 1f),
+                    new SettingsUiState(false, false, ThemeMode.DEFAULT, false, false), onClose, (runtime.Composer) c, 0, 0);
+            return V1.w_2.a;
+        });
+        wait(40);
+        tick.setValue(1);
+        wait(25);
+        assertEquals(1, closed[0]);
+        surface.setValue(false);
+        wait(1);
+        surface.setValue(true);
+        wait(30);
+        surface.setValue(false);
+        wait(60);
+        assertEquals(1, closed[0]);
+    }
+
+    static void wait(int seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); }
 }

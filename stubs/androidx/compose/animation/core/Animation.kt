@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.animation.core: Easing, AnimationSpec/TweenSpec, AnimationVector1D and
-// Animatable, whose animateTo moves the value to its target over the spec's duration in 16 ms frames (delay,
-// so on Dispatchers.Main it follows the main looper's clock).
+// Stands in for androidx.compose.animation.core: Easing, AnimationSpec/TweenSpec, AnimationVector1D and Animatable
+// (its value in the composer's state), whose animateTo moves the value to its target over the spec's duration in
+// 16 ms frames (delay, so on Dispatchers.Main it follows the main looper's clock).
 package androidx.compose.animation.core
 
 import kotlinx.coroutines.delay
@@ -28,8 +28,13 @@ open class AnimationVector
 class AnimationVector1D : AnimationVector()
 
 class Animatable<T, V : AnimationVector>(initialValue: T) {
-    var value: T = initialValue
-        private set
+    private val state = G.c_2.N(initialValue, null)
+
+    /** Held in the composer's state, so a composition that reads it gets a new pass on each frame. */
+    @Suppress("UNCHECKED_CAST")
+    var value: T
+        get() = state.getValue() as T
+        private set(v) = state.setValue(v)
 
     /** Runs until the value is at targetValue; a cancelled caller stops it where it is. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = TweenSpec()) {

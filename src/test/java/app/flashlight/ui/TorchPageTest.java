@@ -176,13 +176,13 @@ public class TorchPageTest {
     }
 
     @Test
-    public void turningOffStopsTheCountdown() {
+    public void cancelStopsTheCountdown() {
         open(1);
         host.click("1 min");
         idle(0);
         host.click("Power");
         idle(10_000);
-        host.click("Power");
+        host.click("CANCEL");
         idle(60_000);
         assertFalse(torch());
         assertTrue(host.print(), host.print().contains("Duration: 00 : 50"));

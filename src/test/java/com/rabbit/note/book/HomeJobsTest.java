@@ -100,7 +100,7 @@ public class HomeJobsTest {
         assertFalse(((C.u_2) activity.splashScreen.i_3).keeping());
         assertEquals("home_screen", route());
         String screen = screen();
-        for (String text : new String[] {"Flashlight", "SOS", "Screen light", "Settings", "More options"}) {
+        for (String text : new String[] {"Flashlight", "SOS", "Screen light", "Torch", "Settings", "More options"}) {
             assertTrue(text + " missing in\n" + screen, shows(host().root, text));
         }
     }
@@ -112,29 +112,29 @@ public class HomeJobsTest {
         tap("Screen light");
         Node tab = find(host().root, n -> Boolean.TRUE.equals(n.selected) && shows(n, "Screen light"));
         assertNotNull(screen(), tab);
-        tap("Flashlight");
-        assertNotNull(screen(), find(host().root, n -> Boolean.TRUE.equals(n.selected) && shows(n, "Flashlight")));
+        tap("Torch");
+        assertNotNull(screen(), find(host().root, n -> Boolean.TRUE.equals(n.selected) && shows(n, "Torch")));
     }
 
     // Job 6
     @Test
     public void settingsSwitchesAreSavedAndTakeEffect() {
         launch();
-        assertNull(find(host().root, n -> "SOS".equals(n.contentDescription)));
+        assertNotNull(find(host().root, n -> "SOS".equals(n.contentDescription)));
         tap("Settings");
         assertEquals("setting_screen", route());
-        assertEquals(Boolean.FALSE, switchOf("SOS button"));
-        tap("SOS button");
         assertEquals(Boolean.TRUE, switchOf("SOS button"));
+        tap("SOS button");
+        assertEquals(Boolean.FALSE, switchOf("SOS button"));
         tap("Appearance");
         assertEquals(Boolean.FALSE, switchOf("OLED theme"));
         tap("OLED theme");
         assertEquals(Boolean.TRUE, switchOf("OLED theme"));
         back();
         back();
-        assertNotNull(screen(), find(host().root, n -> "SOS".equals(n.contentDescription)));
+        assertNull(screen(), find(host().root, n -> "SOS".equals(n.contentDescription)));
         launch();
-        assertNotNull(screen(), find(host().root, n -> "SOS".equals(n.contentDescription)));
+        assertNull(screen(), find(host().root, n -> "SOS".equals(n.contentDescription)));
         tap("Settings");
         tap("Appearance");
         assertEquals(Boolean.TRUE, switchOf("OLED theme"));
