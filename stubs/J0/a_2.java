@@ -22,10 +22,6 @@ public final class a_2 {
         return v == 0xFFFF ? Integer.MAX_VALUE : v;
     }
 
-    public static int k(long c) {
-        return get(c, 0);
-    }
-
     public static int i(long c) {
         return get(c, 16);
     }

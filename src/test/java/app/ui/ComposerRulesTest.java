@@ -28,7 +28,7 @@ import screen.flash.ui.ScreenFlashUiState;
 
 import java.time.Duration;
 
-/** The composer's rules (issue 4), shown through the app bar (MainScreenKt.AppScaffold) and AppUi.ThemedSurface. */
+/** The composer's rules (issue 4), shown through the app bar (MainScreenKt.AppScaffold), AppUi.ThemedSurface and AppUi.TimerDialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerRulesTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -115,18 +115,18 @@ public class ComposerRulesTest {
                     new SettingsUiState(false, false, ThemeMode.DEFAULT, false, false), onClose, (runtime.Composer) c, 0, 0);
             return V1.w_2.a;
         });
-        wait(40);
+        after(40);
         tick.setValue(1);
-        wait(25);
+        after(25);
         assertEquals(1, closed[0]);
         surface.setValue(false);
-        wait(1);
+        after(1);
         surface.setValue(true);
-        wait(30);
+        after(30);
         surface.setValue(false);
-        wait(60);
+        after(60);
         assertEquals(1, closed[0]);
     }
 
-    static void wait(int seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); }
+    static void after(int seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); }
 }

@@ -2,7 +2,6 @@ package screen.flash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,12 @@ import androidx.activity.compose.ComposeHost;
 
 import com.rabbit.note.book.activity.MainActivity;
 
+import graphics.ColorMath;
+import graphics.ColorValue;
+
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,96 +45,96 @@ public class ScreenLightSosTest {
         idle(100);
     }
 
-    boolean shows(String text) {
-        return find(host.root, text, null) != null;
+    // Whether some node shows text (or, with text null, holds value: a route name, a colour).
+    boolean shows(String text, Object value) {
+        return find(host.root, text, value);
     }
 
-    // The first node showing text (or, with text null, holding value).
-    static G.Node find(G.Node node, String text, Object value) {
-        if (text != null ? text.equals(node.text) : value.equals(node.value)) return node;
-        for (G.Node child : node.children) {
-            G.Node found = find(child, text, value);
-            if (found != null) return found;
-        }
-        return null;
+    static boolean find(G.Node node, String text, Object value) {
+        if (text != null ? text.equals(node.text) : value.equals(node.value)) return true;
+        for (G.Node child : node.children) if (find(child, text, value)) return true;
+        return false;
     }
 
     float brightness() {
         return activity.getWindow().getAttributes().screenBrightness;
     }
 
-    void openFlash(String color, String level, String minutes) {
+    void openFlash(String color, String level, String timer) {
         start();
         tap("Screen light");
         tap(color);
         tap(level);
-        tap(minutes);
+        tap(timer);
         tap("Open");
     }
 
     @Test
     public void screenLightShowsTheChosenColourAndBrightnessUntilItsTimerEnds() {
         openFlash("Red", "50%", "1 min");
-        assertFalse(shows("Open"));
-        assertTrue(host.print(), find(host.root, null, graphics.ColorMath.colorFromInt(Color.RED)) != null);
+        assertTrue(shows(null, "flash_screen"));
+        assertTrue(host.print(), shows(null, ColorMath.colorFromInt(Color.RED)));
         assertEquals(0.5f, brightness(), 0f);
         idle(61_000);
-        assertTrue(shows("Open"));
+        assertTrue(shows(null, "home_screen"));
         assertEquals(-1f, brightness(), 0f);
     }
 
     @Test
-    public void sosCountsDownThenBlinksUntilExit() {
+    public void sosCountsDownThenBlinksUntilItsExitReturnsHomeIdle() {
         start();
         tap("SOS");
-        assertTrue(host.print(), shows("5"));
+        assertTrue(host.print(), shows("Starts at: 5", null));
         idle(1_000);
-        assertTrue(shows("4"));
-        idle(5_000);
-        Object first = find(host.root, "Back", null) == null ? null : litValue();
-        assertTrue(host.print(), first != null);
-        idle(250);
-        assertNotEquals(first, litValue());
+        assertTrue(shows("Starts at: 4", null));
+        idle(4_500);
+        assertTrue(host.print(), shows(null, "sos_screen"));
+        Set<Object> seen = new HashSet<>();
+        for (int i = 0; i < 16; i++, idle(125)) {
+            if (shows(null, ColorValue.flashColor)) seen.add("lit");
+            if (shows(null, ColorValue.black)) seen.add("dark");
+        }
+        assertEquals(2, seen.size());
         tap("Back");
-        assertFalse(shows("Back"));
-        assertTrue(shows("Screen light"));
+        assertTrue(shows(null, "home_screen"));
+        tap("SOS");
+        assertTrue(host.print(), shows("Starts at: 5", null));
     }
 
-    Object litValue() {
-        G.Node back = find(host.root, "Back", null);
-        return null;
-    }
-
-    // ---- rules ----
+    // ---- rules: the flash timer, brightness given back, countdown cancel ----
 
     @Test
     public void flashTimerClosesAtItsEndNotBefore() {
         openFlash("White", "100%", "1 min");
         idle(59_000);
-        assertFalse(shows("Open"));
+        assertTrue(shows(null, "flash_screen"));
         idle(2_000);
-        assertTrue(shows("Open"));
+        assertTrue(shows(null, "home_screen"));
     }
 
     @Test
-    public void withoutTimerTheFlashStaysAndBackRestoresSystemBrightness() {
+    public void withoutTimerTheFlashStaysAndBackGivesTheBrightnessBack() {
         openFlash("Blue", "25%", "Off");
         idle(600_000);
+        assertTrue(shows(null, "flash_screen"));
         assertEquals(0.25f, brightness(), 0f);
         activity.onBackPressed();
         idle(100);
-        assertTrue(shows("Open"));
+        assertTrue(shows(null, "home_screen"));
         assertEquals(-1f, brightness(), 0f);
     }
 
     @Test
-    public void cancellingTheCountdownReturnsTheButtonToIdle() {
+    public void cancellingTheCountdownResetsIt() {
         start();
         tap("SOS");
         idle(2_000);
+        assertTrue(shows("Starts at: 3", null));
         tap("CANCEL");
-        assertFalse(shows("3"));
+        assertFalse(shows("SOS signal", null));
         idle(10_000);
-        assertFalse(shows("Back"));
+        assertTrue(shows(null, "home_screen"));
+        tap("SOS");
+        assertTrue(shows("Starts at: 5", null));
     }
 }

@@ -15,12 +15,15 @@ import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.compose.ComposeHost;
 
+import com.rabbit.note.book.activity.MainActivity;
+
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -28,7 +31,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
-/** Job 3, the torch page, on the flashlight page composed through the host; then the rules it rests on. */
+/** Job 3 (the torch page) from MainActivity; then its rules on the flashlight page alone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TorchPageTest.StrengthCameraShadow.class)
 public class TorchPageTest {
@@ -54,15 +57,20 @@ public class TorchPageTest {
     CameraManager cameras;
     ComposeHost host;
 
-    /** A camera with a flash of the given strength levels, and the flashlight page on screen. */
-    void open(int levels) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        cameras = activity.getSystemService(CameraManager.class);
+    /** A camera with a flash of the given strength levels (the device). */
+    void addCamera(int levels) {
+        cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL, levels);
         shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_STRENGTH_DEFAULT_LEVEL, levels);
         shadowOf(cameras).addCamera("0", camera);
+    }
+
+    /** The flashlight page alone on screen. */
+    void open(int levels) {
+        addCamera(levels);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ui.text.ScreenKt.renderHome(new app.ui.HomeUiState(0, false, false), event -> V1.w_2.a, viewModel, (G.q_2) composer, 512, 0);
             return V1.w_2.a;
@@ -92,8 +100,13 @@ public class TorchPageTest {
     }
 
     @Test
-    public void job3_powerBlinkAndTimer() {
-        open(1);
+    public void job3_powerBlinkAndTimerFromMainActivity() {
+        addCamera(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(0);
+        host = ComposeHost.of(activity);
+        host.click("Torch");
+        idle(0);
         host.click("Power");
         idle(0);
         assertTrue(torch());
@@ -125,7 +138,7 @@ public class TorchPageTest {
         assertTrue(host.print(), host.print().contains("Duration: 00 : 45"));
         idle(45_000);
         assertFalse(torch());
-        assertFalse(state().flashlightStatus);
+        assertTrue(host.print(), host.print().contains("Duration: 01 : 00"));
     }
 
     // ---- blink timing from BPM ----

@@ -150,8 +150,8 @@ public class HomeJobsTest {
         tap("Theme");
         assertTrue(shows(host().root, "Follow System"));
         tap("Dark");
-        assertFalse(shows(host().root, "Follow System"));
         assertTrue(darkStatusBar());
+        assertFalse(shows(host().root, "Follow System"));
         tap("Theme");
         tap("Light");
         assertFalse(darkStatusBar());
