@@ -46,7 +46,7 @@ public final class LabelLambda implements h2.e_2 {
                 text(ctx.getString(2131492865), composer);
                 break;
             case 5:
-                L0.a(HomeComposablesKt.listItemIcon(), null, null, 0L, composer, 48, 4);
+                L0.a(HomeComposablesKt.infoIcon(), null, null, 0L, composer, 48, 4);
                 break;
             case 6:
                 text(ctx.getString(com.rabbit.note.book.R.string.app_info), composer);

@@ -30,7 +30,7 @@ import sos.SosViewModel;
 /**
  * Scaffold content of three AppUi screens, chosen by id: 0 the flash screen (the chosen colour over
  * the whole screen), 1 the settings list, 2 the SOS screen (the blinking colour and its exit
- * button; as an action, this block ends SOS and leaves).
+ * button; as the exit and back action, this block ends SOS and leaves).
  */
 public final class ContentBlock implements h2.f_2, h2.a_2 {
     public final Object first;
@@ -90,6 +90,8 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
                 break;
             }
             default: {
+                // Back, like the exit button, ends SOS before leaving.
+                navigation.FloatMath.IconButton(false, this, (runtime.Composer) composerArg, 0, 1);
                 long color = ((ColorValue) ((ColorState) this.first).getValue()).value;
                 layoutNode(composer, p.s_2.a(p.k_2.c, S.b_2.t, composer, 0), BackgroundKt.background(fillMaxSize, color));
                 j1_2.h(this, null, false, null, null, null, null, null, null, O.i_2.b(-1139585236, new ContextAction((Context) this.third, 12), composer), composer, 805306368, 510);

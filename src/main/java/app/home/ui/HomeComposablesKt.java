@@ -37,6 +37,7 @@ public abstract class HomeComposablesKt {
     public static f0.e_2 settings;
     public static f0.e_2 moreVert;
     public static f0.e_2 info;
+    public static f0.e_2 flashlight;
 
     /**
      * A settings row: icon, title, subtitle and, with showSwitch, a switch showing checked. The whole row and the
@@ -203,6 +204,14 @@ public abstract class HomeComposablesKt {
             info = icon("Outlined.Info", new float[][] {{12, 2, 22, 12, 12, 22, 2, 12}, {11, 7, 13, 7, 13, 9, 11, 9}, {11, 11, 13, 11, 13, 17, 11, 17}});
         }
         return info;
+    }
+
+    /** Outlined.FlashlightOn: the torch's head and handle. */
+    public static final f0.e_2 flashlightIcon() {
+        if (flashlight == null) {
+            flashlight = icon("Outlined.FlashlightOn", new float[][] {{6, 2, 18, 2, 18, 7, 16, 10, 16, 22, 8, 22, 8, 10, 6, 7}, {11, 13, 13, 13, 13, 16, 11, 16}});
+        }
+        return flashlight;
     }
 
     /** Builds a vector of closed polygons (x, y pairs) filled black. */

@@ -85,9 +85,9 @@ public final class HomeRouteContent implements Function4 {
         Object tabs = composer.K();
         if (composer.i(context) || tabs == G.l_2.a) {
             tabs = Arrays.asList(
-                    new TabItem(context.getString(R.string.tab_sos), HomeComposablesKt.infoIcon(), HomeComposablesKt.infoIcon()),
+                    new TabItem(context.getString(R.string.tab_sos), app.ui2.AppUi.getSosIcon(), app.ui2.AppUi.getSosIcon()),
                     new TabItem(context.getString(R.string.tab_screen_light), HomeComposablesKt.colorLensIcon(), HomeComposablesKt.colorLensIcon()),
-                    new TabItem(context.getString(R.string.tab_flashlight), HomeComposablesKt.settingsIcon(), HomeComposablesKt.settingsIcon()));
+                    new TabItem(context.getString(R.string.tab_flashlight), HomeComposablesKt.flashlightIcon(), HomeComposablesKt.flashlightIcon()));
             composer.e0(tabs);
         }
         composer.r(false);
