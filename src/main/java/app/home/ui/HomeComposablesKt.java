@@ -85,7 +85,7 @@ public abstract class HomeComposablesKt {
     public static final void ActionTextButton(String text, h2.a_2 onClick, boolean enabled, G.q_2 composer, int changed, int flags) {
         composer.U(-1178412170);
         boolean isEnabled = (flags & 4) != 0 || enabled;
-        D.j1_2.h(onClick, null, isEnabled, null, null, null, null, null, null, O.i_2.b(-1059185374, new HomePieces(0, text, null), composer), composer, 805306368, 510);
+        D.j1_2.h(onClick, null, isEnabled, null, null, null, null, null, null, O.i_2.b(-1059185374, new HomePieces(0, text, null), composer), composer, 805306368, 506);
         composer.r(false);
     }
 

@@ -174,6 +174,28 @@ public class HomeJobsTest {
         assertNull(screen(), find(host().root, n -> n.text != null && n.text.startsWith("Version: 1.1.0")));
     }
 
+    // Job 8: the about route (NavigationAction 1 opens it, its back button pops)
+    @Test
+    public void aboutScreenShowsAndItsBackCloses() {
+        activity = Robolectric.buildActivity(MainActivity.class).get();
+        p1.A[] nav = new p1.A[1];
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (h2.e_2) (c, changed) -> {
+            nav[0] = p1.f_2.rememberNavController((G.q_2) c);
+            p1.f_2.NavHost(nav[0], "home_screen", (kotlin.jvm.functions.Function1) g -> {
+                Z1.g_2.o((p1.x_2) g, "home_screen", null, null, null, null, new O.d_2(1, true, (kotlin.jvm.functions.Function4) (a, b, cc, d) -> kotlin.Unit.INSTANCE), 254);
+                Z1.g_2.o((p1.x_2) g, "about_screen", null, null, null, null, new O.d_2(2, true, new app.ui.root.AboutRouteContent(nav[0])), 254);
+                return kotlin.Unit.INSTANCE;
+            }, (G.q_2) c);
+            return V1.w_2.a;
+        });
+        new app.ui.root.NavigationAction(nav[0], 1).c();
+        idle();
+        assertEquals("about_screen", route());
+        assertTrue(screen(), shows(host().root, "Privacy policy"));
+        tap("Back");
+        assertEquals("home_screen", route());
+    }
+
     // Job 9
     @Test
     public void backReturnsToTheScreenUnderEach() {
