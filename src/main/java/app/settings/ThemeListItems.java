@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.rabbit.note.book.R;
 import app.ui.ActionCallback;
 
 import android.content.Context;

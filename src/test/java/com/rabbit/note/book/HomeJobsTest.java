@@ -151,11 +151,11 @@ public class HomeJobsTest {
         assertTrue(shows(host().root, "Follow System"));
         tap("Dark");
         assertTrue(darkStatusBar());
+        tap("Cancel");
         assertFalse(shows(host().root, "Follow System"));
         tap("Theme");
         tap("Light");
         assertFalse(darkStatusBar());
-        tap("Theme");
         tap("Cancel");
         assertFalse(shows(host().root, "Follow System"));
         assertFalse(darkStatusBar());
