@@ -40,7 +40,9 @@ public class AppStart {
             }
             String arg = step.indexOf(' ') < 0 ? "" : step.substring(step.indexOf(' ') + 1).trim();
             if (step.startsWith("tap ")) {
-                if (ComposeHost.of(activity).click(arg) == null) {
+                try {
+                    ComposeHost.of(activity).click(arg);
+                } catch (IllegalArgumentException e) {
                     System.out.println("(nothing shows \"" + arg + "\")");
                 }
                 shadowOf(Looper.getMainLooper()).idle();
