@@ -21,7 +21,7 @@ public final class j1_2 {
     }
 
     /** Clickable Card. */
-    public static void b(S.o_2 modifier, h2.a_2 onClick, Object content, G.q_2 composer) {
+    public static void b(S.o_2 modifier, Object onClick, Object content, G.q_2 composer) {
         Ui.button(composer, "Card", modifier, onClick, true);
         Ui.run(content, Ui.column(), composer);
         Ui.close(composer);

@@ -7,7 +7,7 @@ import android.content.Context;
  * (timer chips and blink-rate chips).
  */
 public final class ContextLambda implements h2.e_2 {
-    public static f0.e_2 checkIcon;
+    private static f0.e_2 checkIcon;
     public final Context context;
     public final int id;
 
@@ -23,8 +23,13 @@ public final class ContextLambda implements h2.e_2 {
             composer.P();
             return V1.w_2.a;
         }
-        f0.e_2 icon = checkIcon;
-        if (icon == null) {
+        D.L0.a(checkIcon(), null, androidx.compose.foundation.layout.c_2.j(S.l_2.b, 18), 0L, composer, 432, 8);
+        return V1.w_2.a;
+    }
+
+    /** Filled.Check, built on first use and kept. */
+    public static f0.e_2 checkIcon() {
+        if (checkIcon == null) {
             f0.d_2 builder = new f0.d_2("Filled.Check", false);
             G.U0_2 path = new G.U0_2(1);
             path.h(9.0f, 16.17f);
@@ -35,9 +40,8 @@ public final class ContextLambda implements h2.e_2 {
             path.g(-1.41f, -1.41f);
             path.a();
             f0.d_2.a(builder, path.h, new Z.M_2(Z.t_2.b));
-            icon = checkIcon = builder.b();
+            checkIcon = builder.b();
         }
-        D.L0.a(icon, null, androidx.compose.foundation.layout.c_2.j(S.l_2.b, 18), 0L, composer, 432, 8);
-        return V1.w_2.a;
+        return checkIcon;
     }
 }

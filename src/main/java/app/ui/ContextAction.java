@@ -1,7 +1,5 @@
 package app.ui;
 
-import D.h3;
-
 import android.content.Context;
 
 import com.rabbit.note.book.R;
@@ -26,7 +24,7 @@ public final class ContextAction implements h2.e_2, h2.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            h3.b(this.context.getString(R.string.action_theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            LabelLambda.text(this.context.getString(R.string.action_theme), composer);
         }
         return V1.w_2.a;
     }
@@ -38,7 +36,7 @@ public final class ContextAction implements h2.e_2, h2.f_2 {
             composer.P();
         } else {
             String label = this.context.getString(this.id == 11 ? 2131492873 : this.id == 12 ? 2131492975 : R.string.sos_start_now);
-            h3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            LabelLambda.text(label, composer);
         }
         return V1.w_2.a;
     }

@@ -21,7 +21,7 @@ public final class ComposablesKt {
     /**
      * The power card (lit while the torch is on, a progress indicator while a timer runs), the timer and blink
      * info with the strength slider, and the button that cancels a running timer. counter holds the timer's
-     * remaining seconds; onClick switches the torch.
+     * remaining seconds; onClick (TimerSetupAction) switches the torch off, the card switches it on (ToggleAction).
      */
     public static final void FlashlightControls(G.V0_2 counter, TorchViewModel viewModel, h2.a_2 onClick, boolean keepScreenOn, G.q_2 composer, int changed, int changed1) {
         composer.W(-1417386010);
@@ -31,7 +31,8 @@ public final class ComposablesKt {
         S.l_2 modifier = S.l_2.b;
         column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16));
         long container = state.flashlightStatus ? ((D.k0_2) composer.l(D.m0_2.a)).a : 16L;
-        D.j1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), onClick,
+        D.j1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160),
+                state.flashlightStatus ? onClick : new app.settings.ToggleAction(viewModel, 3, context),
                 O.i_2.b(-1051707562, new FlashlightScreenContent(4, context, new D.Y_2(container, 16L), new MenuModel(timing)), composer), composer);
         new TimerInfoLambda(state, counter, keepScreenOn, viewModel).m(composer, 0);
         new LabelLambda(context, onClick, timing).m(composer, 0);

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.flashlight.ui.CountdownEffect;
 import app.flashlight.ui.FlashlightUiState;
 import app.flashlight.ui.TimerSetupAction;
-import app.flashlight.ui.TorchToggleAction;
 import app.flashlight.ui.TorchViewModel;
 import app.ui.HomeUiState;
 
@@ -16,7 +15,8 @@ public final class ScreenKt {
 
     /**
      * The flashlight page: the controls (power card, timer info, strength) over the timer and blink-rate chips.
-     * The torch's strength levels are read from the camera on the first pass; a timer counts down while the torch is on.
+     * The torch's strength levels are read from the camera on the first pass. The counter holds the chosen timer's
+     * seconds; it counts down while the torch is on (also when the timer is chosen after switching on).
      */
     public static final void renderHome(HomeUiState uiState, h2.c_2 eventSink, TorchViewModel viewModel, G.q_2 composer, int changed, int defaults) {
         composer.W(-540184387);
@@ -24,10 +24,11 @@ public final class ScreenKt {
         FlashlightUiState state = (FlashlightUiState) G.c_2.v(viewModel.uiState, composer).getValue();
         G.X_2 empty = G.l_2.a;
         composer.U(-1312245016);
+        boolean durationChanged = composer.e(state.flashlightDurationMin);
         Object counter = composer.K();
-        if (counter == empty) {
-            viewModel.loadStrengthLevels(context);
-            counter = new G.h0_2(0);
+        if (counter == empty) viewModel.loadStrengthLevels(context);
+        if (durationChanged || counter == empty) {
+            counter = new G.h0_2(state.flashlightDurationMin * 60);
             composer.e0(counter);
         }
         composer.r(false);
@@ -36,20 +37,20 @@ public final class ScreenKt {
         boolean invalid = composer.i(viewModel) | composer.i(context) | composer.i(eventSink) | composer.g(state) | composer.i(timer);
         Object onClick = composer.K();
         if (invalid || onClick == empty) {
-            onClick = new TorchToggleAction(viewModel, new TimerSetupAction(viewModel, context, eventSink, state, timer));
+            onClick = new TimerSetupAction(viewModel, context, eventSink, state, timer);
             composer.e0(onClick);
         }
         composer.r(false);
-        // The countdown restarts when the torch status changes, with the state of that moment.
+        // The countdown restarts when the torch status or the timer (its counter) changes, with the state of that moment.
         composer.U(-1312230102);
-        boolean statusChanged = composer.h(state.flashlightStatus);
+        boolean statusChanged = composer.h(state.flashlightStatus) | composer.i(timer);
         Object countdown = composer.K();
         if (statusChanged || countdown == empty) {
             countdown = new CountdownEffect(state, viewModel, context, timer);
             composer.e0(countdown);
         }
         composer.r(false);
-        G.c_2.f(Boolean.valueOf(state.flashlightStatus), null, (h2.e_2) countdown, composer);
+        G.c_2.f(Boolean.valueOf(state.flashlightStatus), timer, (h2.e_2) countdown, composer);
         ComposablesKt.column(composer, androidx.compose.foundation.layout.c_2.c);
         ComposablesKt.FlashlightControls(timer, viewModel, (h2.a_2) onClick, state.flashlightStatus, composer, 0, 0);
         composer.U(-1312219926);

@@ -28,16 +28,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class TextPaintTest {
     @Test
-    public void solidBrushGivesItsColourAndDropsTheShader() {
+    public void solidBrushGivesItsColourAndShaderBrushItsShader() {
         StyledTextPaint paint = new StyledTextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(new LinearGradient(0, 0, 1, 1, 0, 1, Shader.TileMode.CLAMP));
         paint.setBrush(new Z.SolidBrush(graphics.ColorMath.colorFromInt(0xFF336699)), Y.Size.pack(10, 10), Float.NaN);
         assertEquals(0xFF336699, paint.getColor());
         assertEquals(null, paint.getShader());
-    }
-
-    @Test
-    public void shaderBrushGivesItsShader() {
         Shader[] made = new Shader[1];
         Z.ShaderBrush brush = new Z.ShaderBrush() {
             @Override
@@ -45,7 +41,6 @@ public class TextPaintTest {
                 return made[0] = new LinearGradient(0, 0, Float.intBitsToFloat((int) (size >> 32)), 0, 0, 1, Shader.TileMode.CLAMP);
             }
         };
-        StyledTextPaint paint = new StyledTextPaint(0);
         paint.setBrush(brush, Y.Size.pack(40, 20), 0.5f);
         assertSame(made[0], paint.getShader());
         assertEquals(128, paint.getAlpha());

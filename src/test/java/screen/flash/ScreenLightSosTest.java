@@ -75,7 +75,9 @@ public class ScreenLightSosTest {
         assertTrue(shows(null, "flash_screen"));
         assertTrue(host.print(), shows(null, ColorMath.colorFromInt(Color.RED)));
         assertEquals(0.5f, brightness(), 0f);
-        idle(61_000);
+        idle(59_000);
+        assertTrue(shows(null, "flash_screen"));
+        idle(2_000);
         assertTrue(shows(null, "home_screen"));
         assertEquals(-1f, brightness(), 0f);
     }
@@ -102,15 +104,6 @@ public class ScreenLightSosTest {
     }
 
     // ---- rules: the flash timer, brightness given back, countdown cancel ----
-
-    @Test
-    public void flashTimerClosesAtItsEndNotBefore() {
-        openFlash("White", "100%", "1 min");
-        idle(59_000);
-        assertTrue(shows(null, "flash_screen"));
-        idle(2_000);
-        assertTrue(shows(null, "home_screen"));
-    }
 
     @Test
     public void withoutTimerTheFlashStaysAndBackGivesTheBrightnessBack() {

@@ -18,7 +18,7 @@ interface AnimationSpec<T> {
 open class TweenSpec<T>(
     override val durationMillis: Int = 300,
     override val delayMillis: Int = 0,
-    val easing: Easing? = null
+    private val easing: Easing? = null
 ) : AnimationSpec<T> {
     override fun ease(fraction: Float): Float = easing?.transform(fraction) ?: fraction
 }

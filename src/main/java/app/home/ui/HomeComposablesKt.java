@@ -3,8 +3,6 @@ package app.home.ui;
 import D.L0;
 import D.h3;
 
-import G.o0_2;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +44,7 @@ public abstract class HomeComposablesKt {
     public static final void settingsItem(String title, String subtitle, f0.e_2 icon, String supportingText, boolean showSwitch, boolean checked, Function0 onClick, G.q_2 composer, int changed, int flags) {
         composer.W(-1746271574);
         h2.a_2 click = onClick instanceof h2.a_2 ? (h2.a_2) onClick : onClick::invoke;
-        beginRow(clickable(click, composer), composer);
+        screen.flash.ContentBlock.layoutNode(composer, p.g0_2.b(p.k_2.a, S.b_2.r, composer, 48), clickable(click, composer));
         L0.a(icon, null, null, 0L, composer, 48, 4);
         text(title, composer);
         if (subtitle != null) {
@@ -72,7 +70,7 @@ public abstract class HomeComposablesKt {
     /** A row that opens something: icon, title, subtitle and an action label at its end; the row runs onClick. */
     public static final void actionItem(String title, String subtitle, f0.e_2 icon, String label, boolean selected, boolean enabledOnly, h2.a_2 onClick, G.q_2 composer, int changed, int flags) {
         composer.U(1290634093);
-        beginRow(clickable(onClick, composer), composer);
+        screen.flash.ContentBlock.layoutNode(composer, p.g0_2.b(p.k_2.a, S.b_2.r, composer, 48), clickable(onClick, composer));
         L0.a(icon, null, null, 0L, composer, 48, 4);
         text(title, composer);
         text(subtitle, composer);
@@ -138,32 +136,6 @@ public abstract class HomeComposablesKt {
         }
         composer.r(false);
         return androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0F), (o.i_2) source, null, true, null, onClick, 24);
-    }
-
-    /** Opens a Row node (closed by composer.r(true)) with the given modifier, as the Row layout does. */
-    static void beginRow(S.o_2 modifier, G.q_2 composer) {
-        p.h0_2 measurePolicy = p.g0_2.b(p.k_2.a, S.b_2.r, composer, 48);
-        int compoundKey = composer.P;
-        o0_2 locals = composer.n();
-        S.o_2 materialized = S.a_2.d(composer, modifier);
-        q0.k_2.d.getClass();
-        q0.i_2 nodeFactory = q0.j_2.b;
-        if (!(composer.a instanceof G.d_2)) {
-            G.c_2.I();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O_3) {
-            composer.m(nodeFactory);
-        } else {
-            composer.h0();
-        }
-        G.c_2.U(composer, q0.j_2.f, measurePolicy);
-        G.c_2.U(composer, q0.j_2.e, locals);
-        if (composer.O_3 || !i2.h_2.b(composer.K(), compoundKey)) {
-            G.m_2.o(compoundKey, composer, compoundKey, q0.j_2.g);
-        }
-        G.c_2.U(composer, q0.j_2.d, materialized);
     }
 
     /** Outlined.ColorLens: a palette with four colour dots. */

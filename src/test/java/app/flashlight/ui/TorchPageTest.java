@@ -198,7 +198,18 @@ public class TorchPageTest {
         host.click("CANCEL");
         idle(60_000);
         assertFalse(torch());
-        assertTrue(host.print(), host.print().contains("Duration: 00 : 50"));
+        assertTrue(host.print(), host.print().contains("Duration: 01 : 00"));
+    }
+
+    @Test
+    public void timerChosenWhileOnCountsDown() {
+        open(1);
+        host.click("Power");
+        host.click("1 min");
+        idle(1_000);
+        assertTrue(host.print(), host.print().contains("Duration: 00 : 59"));
+        idle(59_000);
+        assertFalse(torch());
     }
 
     // ---- strength slider by level count (API 33+ here) ----

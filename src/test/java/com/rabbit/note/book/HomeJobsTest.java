@@ -207,6 +207,8 @@ public class HomeJobsTest {
         assertEquals("setting_screen", route());
         back();
         assertEquals("home_screen", route());
+        back();
+        assertTrue(activity.isFinishing());
     }
 
     // Rules: theme per ThemeMode and system dark
@@ -242,16 +244,5 @@ public class HomeJobsTest {
         assertTrue(condition.a());
         state.setValue(new CoreUiState(false, ThemeMode.DEFAULT, true, false));
         assertFalse(condition.a());
-    }
-
-    // Rule: back stack
-    @Test
-    public void backAtHomeLeavesTheApp() {
-        launch();
-        tap("Settings");
-        back();
-        assertEquals("home_screen", route());
-        back();
-        assertTrue(activity.isFinishing());
     }
 }
