@@ -2,11 +2,7 @@
 package J0;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return part(minWidth) | part(maxWidth) << 16 | part(minHeight) << 32 | part(maxHeight) << 48;

@@ -2,9 +2,5 @@
 package colors;
 
 public final class ColorSpec {
-    public final long titleColor;
-
-    public ColorSpec(long titleColor) {
-        this.titleColor = titleColor;
-    }
+    public long titleColor;
 }

@@ -2,8 +2,5 @@
 package o0;
 
 public class S_2 {
-    public final int i;
-    public int x, y;
-
-    public S_2(int height) { this.i = height; }
+    public int i, x, y;
 }

@@ -2,7 +2,5 @@
 package y0;
 
 public final class r_2 {
-    public final Object a;
-
-    public r_2(Object a) { this.a = a; }
+    public Object a;
 }

@@ -2,11 +2,9 @@
 package app.fade;
 
 public final class TabSlotLambda implements h2.f_2 {
-    public final int kind;
     public final TabSlot slot;
 
     public TabSlotLambda(int kind, TabSlot slot) {
-        this.kind = kind;
         this.slot = slot;
     }
 

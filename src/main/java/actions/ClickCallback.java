@@ -5,11 +5,9 @@ package actions;
  */
 public final class ClickCallback implements h2.a_2 {
     public final kotlin.jvm.functions.Function0 function;
-    public final int kind;
 
     public ClickCallback(kotlin.jvm.functions.Function0 function, int kind) {
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

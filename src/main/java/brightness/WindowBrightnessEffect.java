@@ -14,11 +14,9 @@ import functions.VoidAction;
  * shows; the returned dispose action (this) clears the flag again.
  */
 public final class WindowBrightnessEffect implements SettingsEventCallback, VoidAction {
-    public final int id;
     public final Context context;
 
     public WindowBrightnessEffect(int id, Context context) {
-        this.id = id;
         this.context = context;
     }
 

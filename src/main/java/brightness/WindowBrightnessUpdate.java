@@ -14,11 +14,9 @@ import runtime.StateFactory;
  */
 public final class WindowBrightnessUpdate implements Fn2 {
     public final int changed;
-    public final int id;
 
     public WindowBrightnessUpdate(int changed, int id) {
         this.changed = changed;
-        this.id = id;
     }
 
     @Override

@@ -17,13 +17,11 @@ public final class SosScreenUpdate implements Fn2 {
     public final SosViewModel sosViewModel;
     public final VoidAction onExitClick;
     public final int changed;
-    public final int id;
 
     public SosScreenUpdate(SosViewModel sosViewModel, VoidAction onExitClick, int changed, int id) {
         this.sosViewModel = sosViewModel;
         this.onExitClick = onExitClick;
         this.changed = changed;
-        this.id = id;
     }
 
     @Override

@@ -8,12 +8,8 @@ import android.content.Context;
  */
 public final class ContextLambda implements h2.e_2 {
     private static f0.e_2 checkIcon;
-    public final Context context;
-    public final int id;
 
     public ContextLambda(Context context, int id) {
-        this.context = context;
-        this.id = id;
     }
 
     @Override

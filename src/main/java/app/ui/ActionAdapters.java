@@ -5,11 +5,9 @@ package app.ui;
  */
 public final class ActionAdapters implements h2.a_2 {
     public final h2.a_2 action;
-    public final int kind;
 
     public ActionAdapters(h2.a_2 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

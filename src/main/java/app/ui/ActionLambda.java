@@ -3,11 +3,9 @@ package app.ui;
 /** Click actions picked by id: 10 runs the wrapped action. */
 public final class ActionLambda implements h2.a_2 {
     public final Object target;
-    public final int id;
 
     public ActionLambda(Object target, int id) {
         this.target = target;
-        this.id = id;
     }
 
     @Override

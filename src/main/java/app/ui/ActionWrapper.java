@@ -5,11 +5,9 @@ package app.ui;
  */
 public final class ActionWrapper implements h2.a_2 {
     public final h2.a_2 action;
-    public final int code;
 
     public ActionWrapper(h2.a_2 action, int code) {
         this.action = action;
-        this.code = code;
     }
 
     @Override

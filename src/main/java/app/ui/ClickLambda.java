@@ -6,11 +6,9 @@ package app.ui;
  */
 public final class ClickLambda implements h2.a_2 {
     public final h2.a_2 action;
-    public final int id;
 
     public ClickLambda(h2.a_2 action, int id) {
         this.action = action;
-        this.id = id;
     }
 
     @Override

@@ -4,10 +4,7 @@ package app.ui;
  * The SOS dialog's dismiss request: kind 0 ignores it, so only the dialog's cancel button ends the countdown.
  */
 public final class CloseAction implements h2.a_2 {
-    public final int kind;
-
     public CloseAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,24 +9,9 @@ import com.rabbit.note.book.R;
  * content (receiver first) 11 the screen light's "Open", 12 the SOS screen's "Back", 13 the SOS
  * page's "Start SOS now".
  */
-public final class ContextAction implements h2.e_2, h2.f_2 {
-    public final Context context;
-    public final int id;
-
+public final class ContextAction extends LabelLambda implements h2.f_2 {
     public ContextAction(Context context, int id) {
-        this.context = context;
-        this.id = id;
-    }
-
-    @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        G.q_2 composer = (G.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
-        } else {
-            LabelLambda.text(this.context.getString(R.string.action_theme), composer);
-        }
-        return V1.w_2.a;
+        super(context, id);
     }
 
     @Override
@@ -35,7 +20,7 @@ public final class ContextAction implements h2.e_2, h2.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            String label = this.context.getString(this.id == 11 ? 2131492873 : this.id == 12 ? 2131492975 : R.string.sos_start_now);
+            String label = this.context.getString(this.kind == 11 ? 2131492873 : this.kind == 12 ? 2131492975 : R.string.sos_start_now);
             LabelLambda.text(label, composer);
         }
         return V1.w_2.a;

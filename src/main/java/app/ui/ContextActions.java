@@ -11,11 +11,9 @@ import android.net.Uri;
 public final class ContextActions implements h2.a_2 {
     public static final String PRIVACY_POLICY_URL = "https://www.freeprivacypolicy.com/live/00000000-0000-0000-0000-000000000000";
     public final Context context;
-    public final int kind;
 
     public ContextActions(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import android.provider.Settings;
  */
 public final class ContextClickLambda implements h2.a_2 {
     public final Context context;
-    public final int kind;
 
     public ContextClickLambda(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

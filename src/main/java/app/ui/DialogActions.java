@@ -8,11 +8,9 @@ import functions.VoidAction;
  */
 public final class DialogActions implements VoidAction {
     public final kotlin.jvm.functions.Function0 action;
-    public final int id;
 
     public DialogActions(kotlin.jvm.functions.Function0 action, int id) {
         this.action = action;
-        this.id = id;
     }
 
     @Override

@@ -10,9 +10,10 @@ import D.L0;
 
 /**
  * The top bar's pieces by kind: 0 the title, 1 the SOS button's icon, 2 the settings button's icon, 3 the menu
- * button's icon, 4 and 5 the menu's about item (text, icon), 6 and 7 its app info item (text, icon).
+ * button's icon, 4 and 5 the menu's about item (text, icon), 6 and 7 its app info item (text, icon); as dialog
+ * titles 8 the SOS countdown's, 9 the about dialog's; 10 the theme dialog's.
  */
-public final class LabelLambda implements h2.e_2 {
+public class LabelLambda implements h2.e_2 {
     public final Context context;
     public final int kind;
 
@@ -43,6 +44,7 @@ public final class LabelLambda implements h2.e_2 {
                 L0.a(HomeComposablesKt.moreIcon(), ctx.getString(com.rabbit.note.book.R.string.more_options), null, 0L, composer, 0, 4);
                 break;
             case 4:
+            case 9:
                 text(ctx.getString(2131492865), composer);
                 break;
             case 5:
@@ -50,6 +52,12 @@ public final class LabelLambda implements h2.e_2 {
                 break;
             case 6:
                 text(ctx.getString(com.rabbit.note.book.R.string.app_info), composer);
+                break;
+            case 8:
+                text(ctx.getString(com.rabbit.note.book.R.string.sos_dialog_title), composer);
+                break;
+            case 10:
+                text(ctx.getString(com.rabbit.note.book.R.string.action_theme), composer);
                 break;
             default:
                 L0.a(HomeComposablesKt.settingsIcon(), null, null, 0L, composer, 48, 4);

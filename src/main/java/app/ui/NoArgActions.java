@@ -4,10 +4,7 @@ package app.ui;
  * Click handler that needs no arguments. Kind 0 belongs to the developer row of the settings list, which opens nothing.
  */
 public final class NoArgActions implements h2.a_2 {
-    public final int kind;
-
     public NoArgActions(int kind) {
-        this.kind = kind;
     }
 
     @Override

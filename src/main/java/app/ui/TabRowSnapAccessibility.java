@@ -4,10 +4,7 @@ package app.ui;
  * Maps the pager's current page to the tab the indicator sits under; kind 0 is one tab per page.
  */
 public final class TabRowSnapAccessibility implements h2.c_2 {
-    public final int kind;
-
     public TabRowSnapAccessibility(int kind) {
-        this.kind = kind;
     }
 
     @Override

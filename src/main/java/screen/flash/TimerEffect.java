@@ -12,12 +12,10 @@ import screen.flash.ui.ScreenFlashUiState;
  * leaves the flash screen (and so gives the brightness back).
  */
 public final class TimerEffect implements SuspendEffect {
-    public final ScreenFlashUiState state;
     public final VoidAction onClose;
     public final TimerState timerState;
 
     public TimerEffect(ScreenFlashUiState state, VoidAction onClose, TimerState timerState, Z1.d_2 completion) {
-        this.state = state;
         this.onClose = onClose;
         this.timerState = timerState;
     }

@@ -22,7 +22,6 @@ public final class TimerUpdate implements Fn2 {
     public final VoidAction onClose;
     public final int changed;
     public final int defaults;
-    public final int id;
 
     public TimerUpdate(ScreenFlashUiState state, SettingsUiState uiState, VoidAction onClose, int changed, int defaults, int id) {
         this.state = state;
@@ -30,7 +29,6 @@ public final class TimerUpdate implements Fn2 {
         this.onClose = onClose;
         this.changed = changed;
         this.defaults = defaults;
-        this.id = id;
     }
 
     @Override

@@ -6,12 +6,10 @@ package app.home.ui;
  * to its listener (arity 0).
  */
 public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
-    public final int kind;
     public final Object value;
     public final Object action;
 
     public HomePieces(int kind, Object value, Object action) {
-        this.kind = kind;
         this.value = value;
         this.action = action;
     }

@@ -27,15 +27,11 @@ import screen.flash.ui.ScreenFlashViewModel;
 public final class FlashRouteContent implements Function4 {
     public final ScreenFlashViewModel screenFlashViewModel;
     public final SettingsViewModel settingsViewModel;
-    public final FeatureViewModel featureViewModel;
-    public final Context context;
     public final A navController;
 
     public FlashRouteContent(ScreenFlashViewModel screenFlashViewModel, SettingsViewModel settingsViewModel, FeatureViewModel featureViewModel, Context context, A navController) {
         this.screenFlashViewModel = screenFlashViewModel;
         this.settingsViewModel = settingsViewModel;
-        this.featureViewModel = featureViewModel;
-        this.context = context;
         this.navController = navController;
     }
 
