@@ -69,26 +69,7 @@ public final class ComposablesKt {
 
     /** Opens a Column layout node; the caller closes it with composer.r(true). */
     static void column(G.q_2 composer, S.o_2 modifier) {
-        p.u_2 policy = p.s_2.a(p.k_2.c, S.b_2.t, composer, 0);
-        int hash = composer.P;
-        G.o0_2 locals = composer.n();
-        S.o_2 materialized = S.a_2.d(composer, modifier);
-        if (!(composer.a instanceof G.d_2)) {
-            G.c_2.I();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O_3) {
-            composer.m(q0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        G.c_2.U(composer, q0.j_2.f, policy);
-        G.c_2.U(composer, q0.j_2.e, locals);
-        if (composer.O_3 || !i2.h_2.b(composer.K(), Integer.valueOf(hash))) {
-            G.m_2.o(hash, composer, hash, q0.j_2.g);
-        }
-        G.c_2.U(composer, q0.j_2.d, materialized);
+        screen.flash.ContentBlock.layoutNode(composer, p.s_2.a(p.k_2.c, S.b_2.t, composer, 0), modifier);
     }
 
     // ---- end of torch block; gfx: the sp text unit below ----
