@@ -1,6 +1,7 @@
 package font.scale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -17,5 +18,10 @@ public class FontScaleConverterTest {
         assertEquals(-21f, converter.convertSpToDp(-15f), 1e-4f);
         assertEquals(4f, converter.convertSpToDp(4f), 1e-4f);
         assertEquals(60f, converter.convertSpToDp(40f), 1e-4f);
+    }
+
+    @Test
+    public void refusesTablesOfUnequalLength() {
+        assertThrows(IllegalArgumentException.class, () -> new FontScaleConverter(new float[] {8, 10}, new float[] {8}));
     }
 }
