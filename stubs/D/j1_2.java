@@ -12,6 +12,7 @@ public final class j1_2 {
             int defaults) {
         Node node = Ui.open(composer, "AlertDialog", modifier);
         node.value = onDismissRequest;
+        p1.A.handle(onDismissRequest);
         Ui.run(icon, composer);
         Ui.run(title, composer);
         Ui.run(text, composer);

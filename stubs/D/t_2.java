@@ -10,6 +10,7 @@ public final class t_2 {
             Object border, Object content, G.q_2 composer, int changed, int changed1, int defaults) {
         if (!expanded) return;
         Ui.open(composer, "DropdownMenu", modifier).value = onDismissRequest;
+        p1.A.handle(onDismissRequest);
         Ui.run(content, Ui.column(), composer);
         Ui.close(composer);
     }

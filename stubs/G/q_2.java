@@ -13,6 +13,7 @@ public class q_2 {
     public int P;
 
     final HashMap<String, Object> slots = new HashMap<>();
+    final HashMap<String, Object> saved = new HashMap<>();
     final HashSet<String> reached = new HashSet<>();
     Frame top;
     String last;
@@ -100,6 +101,17 @@ public class q_2 {
     public boolean A() { return false; }
     public boolean getSkipping() { return false; }
     public void P() {}
+
+    // rememberSaveable: a value kept under the open group's path outlives its slot (a screen that leaves and returns).
+    public Object saveable(h2.a_2 factory) {
+        String key = top.path;
+        Object value = K();
+        if (value == l_2.a) {
+            value = saved.computeIfAbsent(key, k -> factory.c());
+            e0(value);
+        }
+        return value;
+    }
     public void skipToGroupEnd() {}
 
     public Object K() {

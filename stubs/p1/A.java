@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class A {
-    /** The controller of the latest NavHost pass, and the back handlers composed in that pass (newest last). */
+    /** The controller of the latest NavHost pass, and the back handlers (BackHandlers, dialogs, menus) composed in that pass (newest last). */
     static A current;
     static final List<Object> handlers = new ArrayList<>();
 
@@ -39,7 +39,7 @@ public class A {
     /** The Activity's back press: the newest enabled BackHandler, else a pop; false when nothing took it. */
     public static boolean back() {
         if (!handlers.isEmpty()) {
-            ((kotlin.jvm.functions.Function0) handlers.remove(handlers.size() - 1)).invoke();
+            ((kotlin.jvm.functions.Function0) handlers.get(handlers.size() - 1)).invoke();
             return true;
         }
         return current != null && current.o();

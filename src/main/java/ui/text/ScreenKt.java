@@ -117,13 +117,11 @@ public final class ScreenKt {
     // ---- end of light block ----
 
     // ---- home block (issue 8) ----
-    /** rememberPagerState: the pager state the factory makes, kept in its slot (the saver has nothing to restore here). */
+    /** rememberPagerState: the pager state the factory makes, saved so that home keeps its page behind a pushed screen. */
     public static final Object rememberPagerState(Object[] inputs, C.u_2 saver, h2.a_2 factory, G.q_2 composer, int changed, int defaults) {
-        Object state = composer.K();
-        if (state == G.l_2.a) {
-            state = factory.c();
-            composer.e0(state);
-        }
+        composer.U(1925432590);
+        Object state = composer.saveable(factory);
+        composer.r(false);
         return state;
     }
 

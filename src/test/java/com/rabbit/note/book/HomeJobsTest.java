@@ -200,13 +200,25 @@ public class HomeJobsTest {
     @Test
     public void backReturnsToTheScreenUnderEach() {
         launch();
+        tap("Torch");
         tap("Settings");
         tap("Appearance");
         assertEquals("appearance_screen", route());
+        tap("Theme");
+        back();
+        assertEquals("appearance_screen", route());
+        assertNull(find(host().root, n -> "AlertDialog".equals(n.kind)));
         back();
         assertEquals("setting_screen", route());
         back();
         assertEquals("home_screen", route());
+        assertNotNull(screen(), find(host().root, n -> Boolean.TRUE.equals(n.selected) && shows(n, "Torch")));
+        tap("More options");
+        tap("About");
+        back();
+        assertNull(find(host().root, n -> n.text != null && n.text.startsWith("Version: 1.1.0")));
+        assertEquals("home_screen", route());
+        back();
         back();
         assertTrue(activity.isFinishing());
     }
