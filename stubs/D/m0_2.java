@@ -16,10 +16,12 @@ public final class m0_2 {
         return new k0_2(c(0xFFD0BCFFL), c(0xFFCCC2DCL), c(0xFF1C1B1FL));
     }
 
-    /** Wallpaper colours stand-in: fixed, distinct from the static schemes. */
+    /** The dynamic scheme: the system's wallpaper-derived colours (API 31+) read from the context. */
     public static k0_2 dynamicScheme(android.content.Context context, boolean dark) {
-        return dark ? new k0_2(c(0xFF9ECAFFL), c(0xFFBBC7DBL), c(0xFF1A1C1EL))
-                : new k0_2(c(0xFF0061A4L), c(0xFF535F70L), c(0xFFFDFCFFL));
+        return dark ? new k0_2(c(context.getColor(android.R.color.system_accent1_200)), c(context.getColor(android.R.color.system_accent2_200)),
+                        c(context.getColor(android.R.color.system_neutral1_900)))
+                : new k0_2(c(context.getColor(android.R.color.system_accent1_600)), c(context.getColor(android.R.color.system_accent2_600)),
+                        c(context.getColor(android.R.color.system_neutral1_10)));
     }
 
     /** surfaceColorAtElevation: the background, which no tonal tint changes here. */

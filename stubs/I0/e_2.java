@@ -3,7 +3,7 @@ package I0;
 
 public final class e_2 {
     public static void P(Object result) {
-        if (result instanceof kotlin.Result.Failure) throw new RuntimeException(((kotlin.Result.Failure) result).exception);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static float I(float start, float stop, float fraction) {

@@ -25,7 +25,7 @@ object y_2 {
         return k0_2(scope.launch(ctx, st) { callSuspend(block, this) })
     }
 
-    /** Runs a first-commit suspend block (receiver, continuation) with the minified scope and continuation types. */
+    /** Runs a minified suspend block (receiver, continuation) with the minified scope and continuation types. */
     @JvmStatic
     suspend fun callSuspend(block: Function2<Any?, Any?, Any?>, receiver: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> block.invoke(x_2.a(receiver), Z1.d_2.a(c)) }

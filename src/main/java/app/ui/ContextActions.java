@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,11 +18,7 @@ public final class ContextActions implements h2.a_2 {
     @Override
     public final Object c() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            this.context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No browser: nothing to open.
-        }
+        this.context.startActivity(intent);
         return V1.w_2.a;
     }
 }

@@ -16,8 +16,6 @@ import menu.MenuModel;
 /** The flashlight page's controls, and the sp text unit. */
 public final class ComposablesKt {
 
-    // ---- torch (issue 6) ----
-
     /**
      * The power card (lit while the torch is on, a progress indicator while a timer runs), the timer and blink
      * info with the strength slider, and the button that cancels a running timer. counter holds the timer's
@@ -71,8 +69,6 @@ public final class ComposablesKt {
     static void column(G.q_2 composer, S.o_2 modifier) {
         screen.flash.ContentBlock.layoutNode(composer, p.s_2.a(p.k_2.c, S.b_2.t, composer, 0), modifier);
     }
-
-    // ---- end of torch block; gfx: the sp text unit below ----
 
     /** value sp as a packed TextUnit. */
     public static final long sp(int value) {

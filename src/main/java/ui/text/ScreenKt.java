@@ -11,8 +11,6 @@ import app.ui.HomeUiState;
 /** The home pager's pages. */
 public final class ScreenKt {
 
-    // ---- torch (issue 6): page 2, the flashlight ----
-
     /**
      * The flashlight page: the controls (power card, timer info, strength) over the timer and blink-rate chips.
      * The torch's strength levels are read from the camera on the first pass. The counter holds the chosen timer's
@@ -66,10 +64,6 @@ public final class ScreenKt {
         composer.t();
     }
 
-    // ---- end of torch block ----
-
-    // ---- light (issue 7): page 1, the screen light; page 0, SOS ----
-
     /**
      * The screen-light page: the timer, colour and brightness chips over the button that opens the
      * flash screen (onOpen) with the chosen options.
@@ -114,9 +108,6 @@ public final class ScreenKt {
         composer.t();
     }
 
-    // ---- end of light block ----
-
-    // ---- home block (issue 8) ----
     /** rememberPagerState: the pager state the factory makes, saved so that home keeps its page behind a pushed screen. */
     public static final Object rememberPagerState(Object[] inputs, C.u_2 saver, h2.a_2 factory, G.q_2 composer, int changed, int defaults) {
         composer.U(1925432590);
@@ -129,5 +120,4 @@ public final class ScreenKt {
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-    // ---- end of home block ----
 }

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 14 and 15: LongKey13 as a key, SlotIterator, and the Kotlin fades. */
+/** LongKey13 as a key, SlotIterator, and the Kotlin fades. */
 @RunWith(RobolectricTestRunner.class)
 public class KeysAndFadesTest {
     private static LongKey13 key(long last) {

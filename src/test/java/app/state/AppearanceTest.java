@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1's logic: the root state maps the saved appearance name and clears the splash flag once loaded. */
+/** The root state maps the saved appearance name and clears the splash flag once loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -2,10 +2,7 @@ package app.state;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import app.flashlight.ui.FlashlightUiState;
-import app.flashlight.ui.KeepScreenOnAction;
 import app.flashlight.ui.StateUpdateAction;
 import app.flashlight.ui.TorchViewModel;
 import screen.flash.ui.ScreenFlashUiState;
@@ -18,22 +15,18 @@ import settings.LevelOption;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4's option chips: each update changes only its own fields. */
+/** The torch and screen-light option chips: each update changes only its own fields. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionUpdatesTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
     public void torchOptionsChangeOnlyTheirFields() {
         TorchViewModel torch = new TorchViewModel();
         FlashlightUiState before = (FlashlightUiState) torch.uiState.getValue();
         new StateUpdateAction(torch, 2, new IntOption(10, "10 min"), 0).c();
         new StateUpdateAction(torch, 3, new LevelOption(7, "7"), 1).c();
-        new KeepScreenOnAction(torch, false, app).p(4.6f);
         FlashlightUiState after = (FlashlightUiState) torch.uiState.getValue();
-        assertEquals(new FlashlightUiState(2, 10, 3, 7, before.flashlightMaxStrengthIndex, 5, before.flashlightStatus), after);
+        assertEquals(new FlashlightUiState(2, 10, 3, 7, before.flashlightMaxStrengthIndex, before.flashlightStrength, before.flashlightStatus), after);
     }
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 6 and 7's logic: a settings change shows at once, is saved, and a new repository reads it back. */
+/** A settings change shows at once, is saved, and a new repository reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSavedTest {
     private final Application app = RuntimeEnvironment.getApplication();

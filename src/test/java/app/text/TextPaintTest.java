@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 10 and 11: text painting and spans. */
+/** Text painting, spans and layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class TextPaintTest {
     @Test

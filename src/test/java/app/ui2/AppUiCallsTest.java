@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 16 (index checks, slot-table walk, transitions, vector icons) and AppUi's typeface style (job 11). */
+/** AppUi's index checks, slot-table walk, transitions, vector icons and typeface style. */
 public class AppUiCallsTest {
     @Test
     public void rangeChecksAreHalfOpen() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** Job 13: sp to dp and back by the tables. */
+/** FontScaleConverter: sp to dp and back by the tables. */
 public class FontScaleConverterTest {
     private final FontScaleConverter converter = new FontScaleConverter(new float[] {8, 10, 20}, new float[] {8, 12, 30});
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 (screen light) and 5 (SOS) from MainActivity, then the rules they rest on. */
+/** The screen light and the SOS signal from MainActivity, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLightSosTest {
     MainActivity activity;
@@ -103,7 +103,7 @@ public class ScreenLightSosTest {
         assertTrue(host.print(), shows("Starts at: 5", null));
     }
 
-    // ---- rules: the flash timer, brightness given back, countdown cancel ----
+    // Rules: the flash without timer, brightness given back, countdown cancel
 
     @Test
     public void withoutTimerTheFlashStaysAndBackGivesTheBrightnessBack() {

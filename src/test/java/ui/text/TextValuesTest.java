@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 12: text style values compare and print by their parts. */
+/** Text style values compare and print by their parts. */
 public class TextValuesTest {
     @Test
     public void indentComparesAndPrintsItsUnits() {

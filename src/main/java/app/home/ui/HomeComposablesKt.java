@@ -202,7 +202,6 @@ public abstract class HomeComposablesKt {
         return builder.build();
     }
 
-    // torch (issue 6)
     /** Filled.FlashlightOn, built on first draw by app.flashlight.ui.ScreenLambda. */
     public static f0.e_2 cameraRearIcon;
 
@@ -216,5 +215,4 @@ public abstract class HomeComposablesKt {
     public static void primaryButton(String text, h2.a_2 onClick, boolean enabled, G.q_2 composer, int changed, int defaults) {
         ActionTextButton(text, onClick, enabled, composer, changed, defaults);
     }
-    // end torch
 }

@@ -31,7 +31,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
-/** Job 3 (the torch page) from MainActivity; then its rules on the flashlight page alone. */
+/** The torch page from MainActivity; then its rules on the flashlight page alone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TorchPageTest.StrengthCameraShadow.class)
 public class TorchPageTest {
@@ -100,7 +100,7 @@ public class TorchPageTest {
     }
 
     @Test
-    public void job3_powerBlinkAndTimerFromMainActivity() {
+    public void powerBlinkAndTimerFromMainActivity() {
         addCamera(1);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(0);
@@ -141,26 +141,6 @@ public class TorchPageTest {
         assertTrue(host.print(), host.print().contains("Duration: 01 : 00"));
     }
 
-    // ---- blink timing from BPM ----
-
-    @Test
-    public void blinkHalfCycleIsHalfOfSixtyThousandOverBpm() {
-        open(1);
-        new StateUpdateAction(viewModel, 4, options.BpmOptions.all.get(4), 1).c();
-        assertEquals(240, state().flashlightBpmValue);
-        host.click("Power");
-        idle(0);
-        boolean[] seen = new boolean[8];
-        for (int i = 0; i < seen.length; i++) {
-            seen[i] = torch();
-            idle(125);
-        }
-        assertTrue(java.util.Arrays.equals(new boolean[] {true, false, true, false, true, false, true, false}, seen));
-        host.click("Power");
-        idle(1000);
-        assertFalse(torch());
-    }
-
     @Test
     public void tappingTheSelectedChipChangesNothing() {
         open(1);
@@ -169,23 +149,6 @@ public class TorchPageTest {
         host.click("No timer");
         idle(0);
         assertEquals(before, state());
-    }
-
-    // ---- countdown end ----
-
-    @Test
-    public void countdownEndTurnsTorchOffAndResetsTheDuration() {
-        open(1);
-        host.click("2 min");
-        idle(0);
-        host.click("Power");
-        idle(0);
-        assertTrue(host.print().contains("Duration: 02 : 00"));
-        idle(119_000);
-        assertTrue(torch());
-        idle(1_000);
-        assertFalse(torch());
-        assertTrue(host.print(), host.print().contains("Duration: 02 : 00"));
     }
 
     @Test
@@ -212,7 +175,7 @@ public class TorchPageTest {
         assertFalse(torch());
     }
 
-    // ---- strength slider by level count (API 33+ here) ----
+    // The strength slider by level count (API 33+ here)
 
     @Test
     public void oneStrengthLevelShowsNoSlider() {

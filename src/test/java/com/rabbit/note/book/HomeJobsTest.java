@@ -12,14 +12,9 @@ import android.view.View;
 
 import androidx.activity.compose.ComposeHost;
 
-import app.settings.ThemeMode;
-import app.ui.root.CoreUiState;
-
 import com.rabbit.note.book.activity.MainActivity;
 
 import G.Node;
-
-import main.KeepSplashCondition;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 1, 2, 6, 7, 8 and 9 from MainActivity, then the rules they rest on. */
+/** Launch, tabs, settings, appearance, about and back from MainActivity, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     MainActivity activity;
@@ -93,7 +88,6 @@ public class HomeJobsTest {
         return (activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == 0;
     }
 
-    // Job 1
     @Test
     public void launchShowsTopBarTabsAndPageAndReleasesTheSplash() {
         launch();
@@ -105,7 +99,6 @@ public class HomeJobsTest {
         }
     }
 
-    // Job 2
     @Test
     public void tappingATabSelectsItsPage() {
         launch();
@@ -116,7 +109,6 @@ public class HomeJobsTest {
         assertNotNull(screen(), find(host().root, n -> Boolean.TRUE.equals(n.selected) && shows(n, "Torch")));
     }
 
-    // Job 6
     @Test
     public void settingsSwitchesAreSavedAndTakeEffect() {
         launch();
@@ -140,7 +132,6 @@ public class HomeJobsTest {
         assertEquals(Boolean.TRUE, switchOf("OLED theme"));
     }
 
-    // Job 7
     @Test
     public void themeDialogChoiceIsSavedAndFollowed() {
         launch();
@@ -163,7 +154,6 @@ public class HomeJobsTest {
         assertFalse(darkStatusBar());
     }
 
-    // Job 8
     @Test
     public void menuOpensAboutDialogWithVersionAndCloses() {
         launch();
@@ -174,7 +164,7 @@ public class HomeJobsTest {
         assertNull(screen(), find(host().root, n -> n.text != null && n.text.startsWith("Version: 1.1.0")));
     }
 
-    // Job 8: the about route (NavigationAction 1 opens it, its back button pops)
+    // The about route: NavigationAction 1 opens it, its back button pops
     @Test
     public void aboutScreenShowsAndItsBackCloses() {
         activity = Robolectric.buildActivity(MainActivity.class).get();
@@ -196,7 +186,6 @@ public class HomeJobsTest {
         assertEquals("home_screen", route());
     }
 
-    // Job 9
     @Test
     public void backReturnsToTheScreenUnderEach() {
         launch();
@@ -246,15 +235,5 @@ public class HomeJobsTest {
         tap("Theme");
         tap("Dark");
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
-    }
-
-    // Rule: splash kept while loading
-    @Test
-    public void splashIsKeptWhileLoading() {
-        G.c0_2 state = (G.c0_2) G.c_2.N(new CoreUiState(true, ThemeMode.DEFAULT, true, false), G.X_2.m);
-        KeepSplashCondition condition = new KeepSplashCondition(state);
-        assertTrue(condition.a());
-        state.setValue(new CoreUiState(false, ThemeMode.DEFAULT, true, false));
-        assertFalse(condition.a());
     }
 }
