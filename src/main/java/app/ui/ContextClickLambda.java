@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,11 +19,7 @@ public final class ContextClickLambda implements h2.a_2 {
     public final Object c() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            this.context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No settings app: nothing to open.
-        }
+        this.context.startActivity(intent);
         return V1.w_2.a;
     }
 }
