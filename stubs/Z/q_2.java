@@ -11,4 +11,12 @@ public final class q_2 {
     public void q(float dx, float dy) {
         a.translate(dx, dy);
     }
+
+    public void save() {
+        a.save();
+    }
+
+    public void restore() {
+        a.restore();
+    }
 }

@@ -37,12 +37,14 @@ public abstract class TextPaintUtils {
         int size = infos.size();
 
         // Paragraphs are drawn in list order with the same brush, alpha, shadow, decoration, style
-        // and blend mode.
+        // and blend mode, one below the other; the canvas is restored after the last.
+        canvas.save();
         for (int index = 0; index < size; index++) {
             l_2 info = (l_2) infos.get(index);
             info.a.f(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode);
             canvas.q(0.0f, info.a.b());
         }
+        canvas.restore();
     }
 
     /**

@@ -105,9 +105,29 @@ public class TextPaintTest {
                 }
             }));
         }
-        TextPaintUtils.paintParagraph(paragraphs, new Z.q_2(new android.graphics.Canvas()), null, 0.5f, null,
+        float[] offset = {0f};
+        java.util.ArrayDeque<Float> saved = new java.util.ArrayDeque<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas() {
+            @Override
+            public void translate(float dx, float dy) {
+                offset[0] += dy;
+            }
+
+            @Override
+            public int save() {
+                saved.push(offset[0]);
+                return saved.size();
+            }
+
+            @Override
+            public void restore() {
+                offset[0] = saved.pop();
+            }
+        };
+        TextPaintUtils.paintParagraph(paragraphs, new Z.q_2(canvas), null, 0.5f, null,
                 new I0.TextDecoration(2), b0.f_2.b, 3);
         assertEquals("a0.523 b0.523 ", log.toString());
+        assertEquals(0f, offset[0], 0f);
     }
 
     @Test

@@ -17,16 +17,24 @@ class TorchBlinker(
         val manager = cameraManager
         if (!uiState.flashlightStatus) {
             // Light is switched off: disable the torch.
-            manager.setTorchMode(cameraId, false)
+            try {
+                manager.setTorchMode(cameraId, false)
+            } catch (e: CameraAccessException) {
+                e.printStackTrace()
+            }
             return
         }
         // A BPM of 0: steady (constant) beam mode.
         if (uiState.flashlightBpmValue == 0) {
             // On Android 13+ use multi-level strength when the device supports it; otherwise plain on.
-            if (Build.VERSION.SDK_INT >= 33 && uiState.flashlightMaxStrengthIndex > 1) {
-                manager.turnOnTorchWithStrengthLevel(cameraId, uiState.flashlightStrength)
-            } else {
-                manager.setTorchMode(cameraId, true)
+            try {
+                if (Build.VERSION.SDK_INT >= 33 && uiState.flashlightMaxStrengthIndex > 1) {
+                    manager.turnOnTorchWithStrengthLevel(cameraId, uiState.flashlightStrength)
+                } else {
+                    manager.setTorchMode(cameraId, true)
+                }
+            } catch (e: CameraAccessException) {
+                e.printStackTrace()
             }
             return
         }
@@ -35,12 +43,13 @@ class TorchBlinker(
         // The status is reread every cycle, so this emit only returns after the light is switched
         // off; later emissions wait until then.
         while (viewModel.mutableState.value.flashlightStatus) {
-            // Turn the torch on for half the cycle; on failure start the cycle again.
+            // Turn the torch on for half the cycle; on failure wait that half, then start the cycle again.
             try {
                 manager.setTorchMode(cameraId, true)
                 delay(cycleDuration / 2)
             } catch (e: CameraAccessException) {
                 e.printStackTrace()
+                delay(cycleDuration / 2)
                 continue
             }
             // Turn the torch off for half the cycle.

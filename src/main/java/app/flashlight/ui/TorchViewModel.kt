@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraManager
 import android.os.Build
 import androidx.lifecycle.P_2 as ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import v2.Y_2
 import kotlinx.coroutines.flow.update
@@ -21,15 +22,19 @@ class TorchViewModel : ViewModel() {
     @JvmField
     val uiState = Y_2(mutableState as MutableStateFlow<Any?>)
 
+    // The collector that drives the torch; a new one replaces it.
+    private var torchJob: Job? = null
+
     fun openCamera(context: Context) {
         // If the device reports no cameras, indexing the ID list throws
         // ArrayIndexOutOfBoundsException.
         val manager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         // Use the first available camera ID (index 0) as the torch camera.
         val cameraId = manager.cameraIdList[0]
-        // Each call launches another collector in viewModelScope, and all of them are cancelled
-        // when the view model is cleared.
-        viewModelScope.launch {
+        // Each call cancels the previous collector and launches one in viewModelScope, which is
+        // cancelled when the view model is cleared.
+        torchJob?.cancel()
+        torchJob = viewModelScope.launch {
             TorchStarter(this@TorchViewModel, manager, cameraId).run()
         }
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
@@ -40,6 +41,20 @@ public class TorchPageTest {
     @Implements(CameraManager.class)
     public static class StrengthCameraShadow extends ShadowCameraManager {
         int level;
+        /** Set: another app holds the camera, every torch call fails; the fifth switches this light off. */
+        TorchViewModel busyFor;
+        int busyCalls;
+
+        @Implementation
+        @Override
+        protected void setTorchMode(String cameraId, boolean enabled) {
+            if (busyFor == null) {
+                super.setTorchMode(cameraId, enabled);
+                return;
+            }
+            if (++busyCalls == 5) busyFor.setTorchOn(false);
+            TorchPageTest.<RuntimeException>fail(new CameraAccessException(CameraAccessException.CAMERA_IN_USE));
+        }
 
         @Implementation(minSdk = 33)
         protected void turnOnTorchWithStrengthLevel(String cameraId, int torchStrength) {
@@ -51,6 +66,12 @@ public class TorchPageTest {
         protected int getTorchStrengthLevel(String cameraId) {
             return level;
         }
+    }
+
+    /** Throws a checked exception where the shadowed method declares none. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void fail(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     TorchViewModel viewModel = new TorchViewModel();
@@ -139,6 +160,38 @@ public class TorchPageTest {
         idle(45_000);
         assertFalse(torch());
         assertTrue(host.print(), host.print().contains("Duration: 01 : 00"));
+    }
+
+    @Test
+    public void switchingOffAndOnWhileBlinkingLeavesOneBlinkLoop() {
+        open(1);
+        host.click("60");
+        host.click("Power");
+        idle(250);
+        host.click("Power");
+        idle(0);
+        host.click("Power");
+        idle(350);
+        assertTrue(torch());
+        idle(200);
+        assertFalse(torch());
+    }
+
+    @Test
+    public void busyCameraNeitherCrashesNorSpins() {
+        addCamera(1);
+        StrengthCameraShadow camera = Shadow.extract(cameras);
+        camera.busyFor = viewModel;
+        viewModel.openCamera(RuntimeEnvironment.getApplication());
+        idle(0);
+        viewModel.setTorchOn(true);
+        idle(0);
+        assertEquals(2, camera.busyCalls);
+        viewModel.getMutableState().setValue(FlashlightUiState.copy(state(), 0, 0, 0, 60, 0, 0, false, 119));
+        idle(0);
+        assertEquals(3, camera.busyCalls);
+        idle(500);
+        assertEquals(4, camera.busyCalls);
     }
 
     @Test
