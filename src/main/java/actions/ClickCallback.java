@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * A remembered click handler that runs the wrapped function (kind 7: the SIM card info button of a settings row).
  */
@@ -13,6 +15,6 @@ public final class ClickCallback implements h2.a_2 {
     @Override
     public final Object c() {
         this.function.invoke();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

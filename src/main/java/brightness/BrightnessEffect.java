@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.ui2.AppUi;
 
-import base.UnitValue;
-
 import functions.SettingsEventCallback;
 import functions.VoidAction;
+
+import kotlin.Unit;
 
 /**
  * Disposable effect of AppUi.ThemedSurfaceAlpha: sets the window brightness to alpha while shown;
@@ -31,6 +31,6 @@ public final class BrightnessEffect implements SettingsEventCallback, VoidAction
     @Override
     public final Object invoke() {
         AppUi.setScreenBrightness(this.context, false, this.alpha);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

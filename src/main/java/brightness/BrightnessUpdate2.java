@@ -2,9 +2,9 @@ package brightness;
 
 import app.ui2.AppUi;
 
-import base.UnitValue;
-
 import functions.Fn2;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -24,6 +24,6 @@ public final class BrightnessUpdate2 implements Fn2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppUi.ThemedSurfaceAlpha(this.alpha, (Composer) composer, StateFactory.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
-import base.UnitValue;
-
 import functions.SettingsEventCallback;
 import functions.VoidAction;
+
+import kotlin.Unit;
 
 /**
  * Disposable effect of AppUi.ThemedSurface (id 0): keeps the Activity's screen on while the light
@@ -33,6 +33,6 @@ public final class WindowBrightnessEffect implements SettingsEventCallback, Void
         if (this.context instanceof Activity) {
             ((Activity) this.context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

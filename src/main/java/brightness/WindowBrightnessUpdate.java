@@ -2,9 +2,9 @@ package brightness;
 
 import app.ui2.AppUi;
 
-import base.UnitValue;
-
 import functions.Fn2;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -22,6 +22,6 @@ public final class WindowBrightnessUpdate implements Fn2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppUi.ThemedSurface(StateFactory.updateChangedFlags(this.changed | 1), (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

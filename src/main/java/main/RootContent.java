@@ -9,6 +9,9 @@ import app.settings.SettingsViewModel;
 import app.sos.SosViewModel;
 import app.ui.HomeViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 import screen.flash.ui.ScreenFlashViewModel;
 
 /**
@@ -20,7 +23,7 @@ public final class RootContent implements h2.e_2 {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         }
         HomeViewModel home = (HomeViewModel) viewModel(HomeViewModel.class, composer);
         FeatureViewModel feature = (FeatureViewModel) viewModel(FeatureViewModel.class, composer);
@@ -29,7 +32,7 @@ public final class RootContent implements h2.e_2 {
         SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
         SosViewModel sos = (SosViewModel) viewModel(SosViewModel.class, composer);
         AppNavigation.AppNavHost(home, feature, screenFlash, torch, settings, sos, composer, 0, 0);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** viewModel() as app.ui.ScreenContent obtains it: from the LocalViewModelStoreOwner, with its extras. */
@@ -40,7 +43,7 @@ public final class RootContent implements h2.e_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         k.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : l1.a_2.b;
-        Object viewModel = Z0.j_2.V(i2.t_2.a(type), owner, extras, composer);
+        Object viewModel = Z0.j_2.V(Reflection.getOrCreateKotlinClass(type), owner, extras, composer);
         composer.r(false);
         return viewModel;
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.ui.SettingsItemRenderer;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The about screen's list (kind 1): the developer row, the legal section's title and the privacy policy row. Other
  * kinds are app.settings.SettingsListContent's lists of first and second.
@@ -31,10 +34,10 @@ public final class SettingsListContent implements h2.c_2 {
             return new app.settings.SettingsListContent(this.kind, this.context, this.first, this.second).p(o);
         }
         q.h_2 scope = (q.h_2) o;
-        i2.h_2.g(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         q.h_2.u(scope, new O.d_2(-1442157921, true, new SettingsItemRenderer(this.context, 1)));
         q.h_2.u(scope, new O.d_2(-1441955618, true, new SettingsItemRenderer(this.context, 2)));
         q.h_2.u(scope, new O.d_2(-1441753315, true, new SettingsItemRenderer(this.context, 3)));
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package sos;
 
 import app.ui2.AppUi;
 
-import base.UnitValue;
-
 import functions.Fn2;
 import functions.VoidAction;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -27,6 +27,6 @@ public final class SosScreenUpdate implements Fn2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppUi.SosScreen(this.sosViewModel, this.onExitClick, (Composer) composer, StateFactory.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package sos;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import sosstate.SosStateHolder;
 
 /**
@@ -21,6 +23,6 @@ public final class SosStartAction implements h2.a_2 {
         SosStateHolder.INSTANCE.setActive(this.context, true);
         // The route name must equal the one registered in AppNavGraph.
         p1.A.n(this.navController, "sos_screen");
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable bodies that need a Context, picked by id: 12 and 13 draw the check mark that leads a selected chip
@@ -17,10 +18,10 @@ public final class ContextLambda implements h2.e_2 {
         G.q_2 composer = (G.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         }
         D.L0.a(checkIcon(), null, androidx.compose.foundation.layout.c_2.j(S.l_2.b, 18), 0L, composer, 432, 8);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Filled.Check, built on first use and kept. */

@@ -5,6 +5,8 @@ import G.StateFactory;
 
 import app.home.ui.HomeComposablesKt;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements h2.e_2 {
     public final int switchIndex;
     public final Object content;
@@ -29,12 +31,12 @@ public final class ContentWrapper implements h2.e_2 {
                 HomeComposablesKt.backButton((h2.a_2) this.content, composer,
 
                     StateFactory.X(variant | 1));
-                return V1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeComposablesKt.subtitleText((String) this.content, composer,
 
                     StateFactory.X(variant | 1));
-                return V1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.SuspendTask;
+import kotlin.Unit;
 
 /**
  * Saves the show-SOS-button switch.
@@ -23,6 +24,6 @@ public final class HandleActionTask extends SuspendTask {
     @Override
     protected Object run(Z1.d_2 continuation) {
         viewModel.userPreferencesRepository.saveShowSosButton(value);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.SuspendTask;
+import kotlin.Unit;
 
 /**
  * Saves the dynamic theme switch.
@@ -23,6 +24,6 @@ public final class SavePrimaryToggleTask extends SuspendTask {
     @Override
     protected Object run(Z1.d_2 continuation) {
         viewModel.userPreferencesRepository.saveDynamicTheme(enabled);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

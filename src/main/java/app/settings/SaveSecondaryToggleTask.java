@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.SuspendTask;
+import kotlin.Unit;
 
 /**
  * Saves the OLED theme switch.
@@ -23,6 +24,6 @@ public final class SaveSecondaryToggleTask extends SuspendTask {
     @Override
     protected Object run(Z1.d_2 continuation) {
         viewModel.userPreferencesRepository.saveOledTheme(enabled);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

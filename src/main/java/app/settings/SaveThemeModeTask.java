@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.SuspendTask;
+import kotlin.Unit;
 
 /**
  * Saves the appearance by its name.
@@ -23,6 +24,6 @@ public final class SaveThemeModeTask extends SuspendTask {
     @Override
     protected Object run(Z1.d_2 continuation) {
         viewModel.userPreferencesRepository.saveAppearance(themeMode.name());
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

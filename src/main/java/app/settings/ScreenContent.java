@@ -5,6 +5,8 @@ import G.StateFactory;
 
 import app.ui2.AppUi;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements h2.e_2 {
     public final SettingsUiState state;
     public final h2.c_2 content;
@@ -27,6 +29,6 @@ public final class ScreenContent implements h2.e_2 {
         int integer = StateFactory.X(flags | 1);
 
         AppUi.AppearanceContent(state, content, action, composer, integer);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.ui2.AppUi;
 import functions.SettingsEventCallback;
 import functions.VoidAction;
 
+import kotlin.Unit;
+
 /**
  * Calls AppUi.SettingsContent again with the arguments captured here.
  */
@@ -29,6 +31,6 @@ public final class SettingsContentUpdate implements h2.e_2 {
     public final Object m(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppUi.SettingsContent(this.settingUiState, this.settingOnEvent, this.onClickBack, this.onClickAbout, this.onClickAppearance, (runtime.Composer) composer, G.c_2.X(this.changed | 1));
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

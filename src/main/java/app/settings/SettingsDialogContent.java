@@ -4,12 +4,13 @@ import D.D0_2;
 
 import G.Composer;
 
-import i2.Intrinsics;
-
 import android.content.Context;
 
 import app.home.ui.HomeComposablesKt;
 import app.ui.ActionWrapper;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsDialogContent implements h2.e_2 {
     public final int switchIndex;
@@ -39,7 +40,7 @@ public final class SettingsDialogContent implements h2.e_2 {
                 } else {
                     Context context = this.context;
                     String string = context.getString(2131492865);
-                    Intrinsics.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                     composer.U(1063452243);
                     boolean g = composer.g(this.onConfirm);
@@ -53,12 +54,12 @@ public final class SettingsDialogContent implements h2.e_2 {
 
                     composer.r(false);
                     String string2 = context.getString(2131492975);
-                    Intrinsics.f(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 
                     HomeComposablesKt.topBar(string, this.dialogState, (h2.a_2) o3, string2, composer, 0);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
-                return V1.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.A()) {
@@ -66,7 +67,7 @@ public final class SettingsDialogContent implements h2.e_2 {
                 } else {
                     Context context2 = this.context;
                     String string3 = context2.getString(2131492871);
-                    Intrinsics.f(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
 
                     composer2.U(1867383638);
                     boolean g2 = composer2.g(this.onConfirm);
@@ -78,12 +79,12 @@ public final class SettingsDialogContent implements h2.e_2 {
 
                     composer2.r(false);
                     String string4 = context2.getString(2131492975);
-                    Intrinsics.f(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
 
                     HomeComposablesKt.topBar(string3, this.dialogState, (h2.a_2) o4, string4, composer2, 0);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
-                return V1.w_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0 and 1 takes this branch.
             default:
                 Composer composer3 = (Composer) o;
@@ -92,7 +93,7 @@ public final class SettingsDialogContent implements h2.e_2 {
                 } else {
                     Context context3 = this.context;
                     String string5 = context3.getString(2131492996);
-                    Intrinsics.f(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
 
                     composer3.U(-1249313578);
                     boolean g3 = composer3.g(this.onConfirm);
@@ -104,12 +105,12 @@ public final class SettingsDialogContent implements h2.e_2 {
 
                     composer3.r(false);
                     String string6 = context3.getString(2131492975);
-                    Intrinsics.f(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
 
                     HomeComposablesKt.topBar(string5, this.dialogState, (h2.a_2) o5, string6, composer3, 0);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
-                return V1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

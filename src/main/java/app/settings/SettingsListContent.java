@@ -3,12 +3,13 @@ package app.settings;
 import android.content.Context;
 import android.os.Build;
 
-import i2.Intrinsics;
-
 import app.flashlight.ui.FlashlightScreenContent;
 import app.flashlight.ui.FlashlightUiState;
 import app.flashlight.ui.TorchViewModel;
 import app.ui.SettingsItemRenderer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import screen.flash.ui.ScreenFlashContent;
 import screen.flash.ui.ScreenFlashUiState;
 import screen.flash.ui.ScreenFlashViewModel;
@@ -34,7 +35,7 @@ public final class SettingsListContent implements h2.c_2 {
         // mismatch throws ClassCastException.
         switch (switchIndex) {
             case 0:
-                Intrinsics.g(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 ThemeListItems themeListItems = new ThemeListItems(context, (SettingsUiState) first, (h2.c_2) second, 0);
                 q.h_2.u(scope, new O.d_2(-1118730561, true, themeListItems));
@@ -48,9 +49,9 @@ public final class SettingsListContent implements h2.c_2 {
                 ThemeListItems themeListItems3 = new ThemeListItems(context, (SettingsUiState) first, (h2.c_2) second, 2);
                 q.h_2.u(scope, new O.d_2(-256696778, true, themeListItems3));
 
-                return V1.w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.g(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 FlashlightScreenContent flashlightScreenContent = new FlashlightScreenContent(context, (FlashlightUiState) first, (TorchViewModel) second, 1);
                 q.h_2.u(scope, new O.d_2(1625077048, true, flashlightScreenContent));
@@ -58,9 +59,9 @@ public final class SettingsListContent implements h2.c_2 {
                 FlashlightScreenContent flashlightScreenContent2 = new FlashlightScreenContent(context, (FlashlightUiState) first, (TorchViewModel) second, 3);
                 q.h_2.u(scope, new O.d_2(1474018927, true, flashlightScreenContent2));
 
-                return V1.w_2.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.g(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 // Four items are added in this order, with codes 1, 3 and 5 for screen-flash
                 // content and 6 for the settings item.
@@ -78,7 +79,7 @@ public final class SettingsListContent implements h2.c_2 {
                 ScreenFlashContent screenFlashContent3 = new ScreenFlashContent(context, (ScreenFlashUiState) first, (ScreenFlashViewModel) second, 5);
                 q.h_2.u(scope, new O.d_2(-1980001322, true, screenFlashContent3));
 
-                return V1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 
 import app.data.UserPreferencesRepository;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.J_2;
 import v2.Y_2;
@@ -16,7 +16,7 @@ public final class SettingsViewModel extends P_2 {
     public final v2.E_2 uiStateFlow;
 
     public SettingsViewModel(UserPreferencesRepository userPreferencesRepository) {
-        Intrinsics.g(userPreferencesRepository, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
         this.userPreferencesRepository = userPreferencesRepository;
 
         // Both load and observe tasks start at construction, against this initial state.
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends P_2 {
     }
 
     public final void onEvent(SettingsEvent event) {
-        Intrinsics.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ActionEvent) {
             s2.y_2.p(K_2.j(this), null, 0, new HandleActionTask(this, ((ActionEvent) event).value, null), 3);
         } else if (event instanceof UiFlagChanged) {

@@ -11,11 +11,12 @@ import G.StateFactory;
 import I0.TextDecoration;
 import Y.Size;
 import b0.DrawStyle;
-import i2.Intrinsics;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text paint that caches the last brush, shader, size, shadow, decoration and draw style so
@@ -70,7 +71,7 @@ public final class StyledTextPaint extends TextPaint {
                 // The shader is rebuilt only when the brush or size differs from the cached pair.
                 // With packedSize equal to this constant, the cached shader, or none, is
                 // reapplied.
-                if ((!Intrinsics.b(this.brush, brush) || size == null || !Size.a(size.a, packedSize)) &&
+                if ((!Intrinsics.areEqual(this.brush, brush) || size == null || !Size.a(size.a, packedSize)) &&
                         packedSize != 9205357640488583168L) {
                     this.brush = brush;
                     this.size = new Size(packedSize);
@@ -112,12 +113,12 @@ public final class StyledTextPaint extends TextPaint {
         }
         // The new style is recorded before its type is checked, so a style of any other type is
         // stored but not applied.
-        if (Intrinsics.b(this.drawStyle, drawStyle)) {
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
 
         this.drawStyle = drawStyle;
-        if (Intrinsics.b(drawStyle, b0.f_2.b)) {
+        if (Intrinsics.areEqual(drawStyle, b0.f_2.b)) {
             setStyle(Paint.Style.FILL);
 
         } else if (drawStyle instanceof b0.g_2) {
@@ -136,13 +137,13 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (Intrinsics.b(this.shadow, shadow)) {
+        if (Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
 
         this.shadow = shadow;
         // Shadow.d removes the shadow layer. Any other shadow sets one.
-        if (Intrinsics.b(shadow, Shadow.d)) {
+        if (Intrinsics.areEqual(shadow, Shadow.d)) {
             clearShadowLayer();
         } else {
             Shadow shadow2 = this.shadow;
@@ -158,7 +159,7 @@ public final class StyledTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (Intrinsics.b(this.textDecoration, textDecoration)) {
+        if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adapts a click action for a clickable modifier (kind 11: a tab of the tab row).
  */
@@ -13,6 +15,6 @@ public final class ActionAdapters implements h2.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import java.util.Locale;
 
 import app.home.ui.HomeComposablesKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws an upper-cased text button, kind 1 a button labelled by ButtonLabel 0, and any
  * other kind one labelled by ButtonLabel 5. Each wraps onClick in its own ActionCallback kind.
@@ -44,11 +47,11 @@ public final class ActionButtons implements h2.e_2 {
                     break;
                 } else {
                     String string = this.context.getString(2131493006);
-                    i2.h_2.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Locale.ROOT keeps the result the same on every device locale. Under a
                     // Turkish locale, for example, "i" would otherwise become dotted "İ".
                     String upperCase = string.toUpperCase(Locale.ROOT);
-                    i2.h_2.f(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     composer.U(-802415930);
                     h2.c_2 callback = this.onClick;
                     boolean changed = composer.g(callback);
@@ -103,6 +106,6 @@ public final class ActionButtons implements h2.e_2 {
                     break;
                 }
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.ThemeMode;
 import app.settings.UpdateThemeDialog;
 import app.theme.UpdateThemeMode;
+import kotlin.Unit;
 
 /**
  * Each action code sends one event to callback: 0 sends PrimaryEvent, 1 sends
@@ -26,61 +27,61 @@ public final class ActionCallback implements h2.a_2 {
                 {
                     PrimaryEvent unit = PrimaryEvent.INSTANCE;
                     this.callback.p(unit);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AboutDialogUpdate update = new AboutDialogUpdate(true);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     AboutDialogUpdate update = new AboutDialogUpdate(false);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     SecondaryEvent unit = SecondaryEvent.INSTANCE;
                     this.callback.p(unit);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     AboutDialogUpdate update = new AboutDialogUpdate(false);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     UpdateThemeDialog update = new UpdateThemeDialog(false);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     UpdateThemeDialog update = new UpdateThemeDialog(false);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     UpdateThemeMode update = new UpdateThemeMode(ThemeMode.DEFAULT);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     UpdateThemeMode update = new UpdateThemeMode(ThemeMode.LIGHT);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     UpdateThemeMode update = new UpdateThemeMode(ThemeMode.DARK);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any code outside 0 to 9 lands here and sends UpdateThemeDialog(true). Callers choose
             // behavior by number, so renumbering cases changes what existing callers send.
@@ -88,7 +89,7 @@ public final class ActionCallback implements h2.a_2 {
                 {
                     UpdateThemeDialog update = new UpdateThemeDialog(true);
                     this.callback.p(update);
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

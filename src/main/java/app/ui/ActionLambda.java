@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Click actions picked by id: 10 runs the wrapped action. */
 public final class ActionLambda implements h2.a_2 {
     public final Object target;
@@ -11,6 +13,6 @@ public final class ActionLambda implements h2.a_2 {
     @Override
     public final Object c() {
         ((h2.a_2) this.target).c();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

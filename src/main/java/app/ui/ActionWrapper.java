@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The back action of a settings top bar (codes 5, 6 and 8 name the three dialogs); it runs the confirm action.
  */
@@ -13,6 +15,6 @@ public final class ActionWrapper implements h2.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

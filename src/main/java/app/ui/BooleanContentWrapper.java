@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 import runtime.StateFactory;
 
 import functions.Fn0;
 import functions.Fn2;
-
-import base.UnitValue;
 
 public final class BooleanContentWrapper implements Fn2 {
     public final boolean key;
@@ -30,6 +30,6 @@ public final class BooleanContentWrapper implements Fn2 {
         // obj2 is ignored here as well. The captured flags get bit 0 set, for example 0 becomes 1,
         // before updateChangedFlags and AppScaffold.
         MainScreenKt.AppScaffold(this.key, this.enabled, this.type, this.content, composer, StateFactory.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A dialog button's text: kind 0 closes the about dialog, kind 5 cancels the theme dialog.
@@ -19,9 +20,9 @@ public final class ButtonLabel implements h2.f_2 {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.A()) {
             composer.P();
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         }
         LabelLambda.text(this.context.getString(this.kind == 0 ? com.rabbit.note.book.R.string.close : 2131493006), composer);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

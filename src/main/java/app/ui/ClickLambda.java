@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A remembered click handler that calls the wrapped action; the id only tells the call sites apart
  * (0 top bar SOS, 1 top bar settings, 2 menu about, 9 settings list item).
@@ -14,6 +16,6 @@ public final class ClickLambda implements h2.a_2 {
     @Override
     public final Object c() {
         this.action.c();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

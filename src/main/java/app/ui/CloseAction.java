@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The SOS dialog's dismiss request: kind 0 ignores it, so only the dialog's cancel button ends the countdown.
  */
@@ -9,6 +11,6 @@ public final class CloseAction implements h2.a_2 {
 
     @Override
     public final Object c() {
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

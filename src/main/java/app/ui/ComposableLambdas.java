@@ -7,6 +7,9 @@ import app.fade.PaletteLocals;
 
 import icons.IconCache;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 import runtime.VectorPath;
 
@@ -19,12 +22,8 @@ import vector.VectorImageBuilder;
 
 import functions.Fn2;
 
-import checks.Intrinsics;
-
 import config.BuildConfig;
 import config.BuildType;
-
-import base.UnitValue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -58,13 +57,13 @@ public final class ComposableLambdas implements Fn2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Cases 0 and 1 have no body, so they can only skip or return. This case and the
                 // default draw content when they do not skip.
                 case 2:
@@ -147,7 +146,7 @@ public final class ComposableLambdas implements Fn2 {
                         long tint = ((Palette) composer3.consume(PaletteLocals.localPalette)).accent;
                         IconRenderer.render(sosIcon, null, null, tint, composer3, 48, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Composer composer4 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -169,7 +168,7 @@ public final class ComposableLambdas implements Fn2 {
                         }
                         TextRenderer.render("Version: " + str + "\nDeveloped by Example Studio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // getPackageInfo declares a checked exception; it is passed on unchecked

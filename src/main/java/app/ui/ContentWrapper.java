@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 import runtime.StateFactory;
 
@@ -7,8 +9,6 @@ import modifier.UiModifier;
 
 import functions.Fn2;
 import functions.Fn3;
-
-import base.UnitValue;
 
 /**
  * This replays TabsScreen with the arguments captured at construction, so the same call can be
@@ -44,6 +44,6 @@ public final class ContentWrapper implements Fn2 {
         // The integer in obj2 is unboxed but ignored; the stored flags are used instead. Bit 0 is
         // forced on before updateChangedFlags, so changed 4 becomes 5 and 5 stays 5.
         MainScreenKt.TabsScreen(this.checked, this.style, this.selectedContainerColor, this.selectedContentColor, this.content, this.leadingIcon, this.trailingIcon, composer, StateFactory.updateChangedFlags(this.changed | 1), this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

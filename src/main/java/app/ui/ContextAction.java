@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.rabbit.note.book.R;
 
+import kotlin.Unit;
+
 /**
  * Text bodies that only need the context, chosen by id: 10 the theme dialog's title; as a button
  * content (receiver first) 11 the screen light's "Open", 12 the SOS screen's "Back", 13 the SOS
@@ -23,6 +25,6 @@ public final class ContextAction extends LabelLambda implements h2.f_2 {
             String label = this.context.getString(this.kind == 11 ? 2131492873 : this.kind == 12 ? 2131492975 : R.string.sos_start_now);
             LabelLambda.text(label, composer);
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click handlers that only need a Context. Kind 1 opens the privacy policy page in a browser.
@@ -19,6 +20,6 @@ public final class ContextActions implements h2.a_2 {
     public final Object c() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * The top bar menu's second item (kind 0): opens the system's settings page of this app (permissions, camera).
@@ -20,6 +21,6 @@ public final class ContextClickLambda implements h2.a_2 {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import functions.VoidAction;
+import kotlin.Unit;
 
 /**
  * A close action of a full screen (3 the flash screen's back, 4 its route, 5 the SOS route): it
@@ -16,6 +17,6 @@ public final class DialogActions implements VoidAction {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

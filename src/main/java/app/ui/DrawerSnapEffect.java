@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This coroutine body only reads drawerState and reports to scope. Each m call runs a fresh copy
  * made by r.
@@ -18,7 +20,7 @@ public final class DrawerSnapEffect extends b2.i_2 implements h2.e_2 {
     public final Object m(Object coroutineScope, Object continuation) {
         s2.x_2 scopeArg = (s2.x_2) coroutineScope;
         DrawerSnapEffect effect = (DrawerSnapEffect) r((Z1.d_2) continuation, scopeArg);
-        V1.w_2 unit = V1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class DrawerSnapEffect extends b2.i_2 implements h2.e_2 {
             TabUpdate event = new TabUpdate(drawerState.j());
             scope.p(event);
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import app.flashlight.ui.TorchViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p.c0_2;
 
 import screen.flash.ui.ScreenFlashViewModel;
@@ -71,7 +74,7 @@ public final class HomeScreen implements h2.f_2 {
 		c0_2 paddingValues = (c0_2) paddingArg;
 		G.q_2 composer = (G.q_2) composerArg;
 		int intValue = ((Number) changed).intValue();
-		i2.h_2.g(paddingValues, "innerPadding");
+		Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
 		// If the padding's change bits are unknown, they are derived by comparing paddingValues.
 		// Skipping happens only when nothing changed and the composer allows it.
 		if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 0x13) == 18 && composer.A()) {
@@ -197,7 +200,7 @@ public final class HomeScreen implements h2.f_2 {
 			G.c_2.U(composer, q0.j_2.f, columnMeasurePolicy);
 			G.c_2.U(composer, q0.j_2.e, localMap);
 			q0.h_2 setCompositeKeyHash = q0.j_2.g;
-			if (composer.O_3 || !i2.h_2.b(composer.K(), compositeKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				G.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			G.c_2.U(composer, q0.j_2.d, materializedModifier);
@@ -211,6 +214,6 @@ public final class HomeScreen implements h2.f_2 {
 			r.q_2.c(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, O.i_2.b(-2076799412, new PagerPageContent(navController, sosViewModel, pageEventSink, pageState, homeUiState, screenFlashViewModel, torchViewModel), composer), composer, 0, 3072, 8188);
 			composer.r(true);
 		}
-		return V1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

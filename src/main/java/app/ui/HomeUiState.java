@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeUiState {
 
 	public final boolean showSosButton;
@@ -22,7 +24,7 @@ public final class HomeUiState {
 	public final boolean enabled;
 
 	public HomeUiState(boolean showSosButton, int selectedTabIndex, TopSosButtonStatus topSosButtonStatus, Integer quickSOSCountingSeconds, boolean showSosDialog, boolean showAboutDialog, boolean hapticStatus) {
-		i2.h_2.g(topSosButtonStatus, "topSOSButtonStatus");
+		Intrinsics.checkNotNullParameter(topSosButtonStatus, "topSOSButtonStatus");
 		this.showSosButton = showSosButton;
 		this.selectedTabIndex = selectedTabIndex;
 		this.topSOSButtonStatus = topSosButtonStatus;
@@ -70,7 +72,7 @@ public final class HomeUiState {
 			showAboutDialog = homeUiState.showAboutDialog;
 		}
 		homeUiState.getClass();
-		i2.h_2.g(newStatus, "topSOSButtonStatus");
+		Intrinsics.checkNotNullParameter(newStatus, "topSOSButtonStatus");
 		return new HomeUiState(showSosButton, newSelectedTabIndex, newStatus, newSeconds, newShowSosDialog, showAboutDialog, homeUiState.hapticStatus);
 	}
 
@@ -92,7 +94,7 @@ public final class HomeUiState {
 		if (this.topSOSButtonStatus != homeUiState.topSOSButtonStatus) {
 			return false;
 		}
-		if (!i2.h_2.b(this.quickSOSCountingSeconds, homeUiState.quickSOSCountingSeconds)) {
+		if (!Intrinsics.areEqual(this.quickSOSCountingSeconds, homeUiState.quickSOSCountingSeconds)) {
 			return false;
 		}
 		if (this.showSosDialog != homeUiState.showSosDialog) {

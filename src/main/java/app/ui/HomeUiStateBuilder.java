@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ui.text.ScreenKt;
 
 /**
@@ -30,7 +31,7 @@ public final class HomeUiStateBuilder extends b2.i_2 implements h2.f_2 {
 		HomeUiStateBuilder homeUiStateBuilder = new HomeUiStateBuilder(3, continuation);
 		homeUiStateBuilder.showSosButton = showSosButtonValue;
 		homeUiStateBuilder.hapticStatus = hapticStatusValue;
-		return homeUiStateBuilder.t(V1.w_2.a);
+		return homeUiStateBuilder.t(Unit.INSTANCE);
 	}
 
 	@Override

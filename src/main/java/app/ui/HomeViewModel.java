@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import preferences.UserPreferencesRepository;
 
 public final class HomeViewModel extends androidx.lifecycle.P_2 {
@@ -20,7 +21,7 @@ public final class HomeViewModel extends androidx.lifecycle.P_2 {
 	public int remainingSeconds;
 
 	public HomeViewModel(UserPreferencesRepository userPreferencesRepository) {
-		i2.h_2.g(userPreferencesRepository, "userPreferencesRepository");
+		Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
 		this.userPreferencesRepository = userPreferencesRepository;
 		// Mask 127 forces showSosButton and hapticStatus to false, so the first state is all
 		// defaults.

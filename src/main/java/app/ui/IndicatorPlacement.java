@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndicatorPlacement implements h2.c_2 {
     public final o0.S_2 placeable;
     public final int offset;
@@ -14,13 +17,13 @@ public final class IndicatorPlacement implements h2.c_2 {
     @Override
     public final Object p(Object o) {
         o0.Q_2 scope = (o0.Q_2) o;
-        i2.h_2.g(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int width = J0.a_2.j(this.constraints.a);
         o0.S_2 p = this.placeable;
         // Clamped at 0 so this position is never negative. For example, a width of 48 and p.i of
         // 50 give 0 instead of -2.
         int max = Math.max(width - p.i, 0);
         o0.Q_2.f(scope, p, this.offset, max);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.ui2.AppUi;
 import D.h3;
 import D.L0;
 
+import kotlin.Unit;
+
 /**
  * The top bar's pieces by kind: 0 the title, 1 the SOS button's icon, 2 the settings button's icon, 3 the menu
  * button's icon, 4 and 5 the menu's about item (text, icon), 6 and 7 its app info item (text, icon); as dialog
@@ -27,7 +29,7 @@ public class LabelLambda implements h2.e_2 {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         }
         Context ctx = this.context;
         switch (this.kind) {
@@ -63,7 +65,7 @@ public class LabelLambda implements h2.e_2 {
                 L0.a(HomeComposablesKt.settingsIcon(), null, null, 0L, composer, 48, 4);
                 break;
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     static void text(String text, G.q_2 composer) {

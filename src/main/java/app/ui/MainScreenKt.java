@@ -12,6 +12,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MainScreenKt {
     public static final float zeroValue;
 
@@ -26,7 +28,7 @@ public abstract class MainScreenKt {
      */
     public static final void TabsScreen(int selectedTabIndex, S.o_2 modifier, long containerColor, long contentColor,
             h2.f_2 indicator, h2.e_2 divider, h2.e_2 tabs, G.q_2 composer, int changed, int flags) {
-        i2.h_2.g(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer.W(-1806520629);
         int bits;
         if ((flags & 1) != 0) {
@@ -149,9 +151,9 @@ public abstract class MainScreenKt {
 
     public static final void AppScaffold(boolean showSos, h2.a_2 onClickSos, h2.a_2 onClickSettings, h2.a_2 onClickAbout,
             G.q_2 composer, int changed) {
-        i2.h_2.g(onClickSos, "onClickSos");
-        i2.h_2.g(onClickSettings, "onClickSettings");
-        i2.h_2.g(onClickAbout, "onClickAbout");
+        Intrinsics.checkNotNullParameter(onClickSos, "onClickSos");
+        Intrinsics.checkNotNullParameter(onClickSettings, "onClickSettings");
+        Intrinsics.checkNotNullParameter(onClickAbout, "onClickAbout");
         composer.W(-1197967692);
         int bits;
         if ((changed & 6) == 0) {

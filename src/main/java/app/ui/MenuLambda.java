@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.home.ui.HomeComposablesKt;
 import app.power.PowerState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Switches on variant: 0 fills a dropdown menu, 1 draws a list action item, and any other value
  * draws the power card. state must be an h2.a_2 for variants 0 and 1 and a PowerState otherwise,
@@ -44,7 +47,7 @@ public final class MenuLambda implements h2.f_2 {
     @Override
     public final Object j(Object o, Object o1, Object o2) {
         X_2 empty = G.l_2.a;
-        V1.w_2 unit = V1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         Object stateValue = this.state;
         switch (this.variant) {
@@ -53,7 +56,7 @@ public final class MenuLambda implements h2.f_2 {
                     p.v_2 scope = (p.v_2) o;
                     G.q_2 composer = (G.q_2) o1;
                     int bits = ((Number) o2).intValue();
-                    i2.h_2.g(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // 0x11 is 17, so this test holds only when bit 4 (16) is set and bit 0 is
                     // clear. If composer.A() also returns true, the body is skipped and Unit is
                     // still returned.
@@ -101,17 +104,17 @@ public final class MenuLambda implements h2.f_2 {
                     q.c_2 scope = (q.c_2) o;
                     G.q_2 composer = (G.q_2) o1;
                     int bits = ((Number) o2).intValue();
-                    i2.h_2.g(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((bits & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
                         String title = ctx.getString(2131492871);
-                        i2.h_2.f(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String subtitle = ctx.getString(2131492872);
-                        i2.h_2.f(subtitle, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                         f0.e_2 icon = HomeComposablesKt.listItemIcon();
                         String label = ctx.getString(2131492873);
-                        i2.h_2.f(label, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         composer.U(1493670393);
                         h2.a_2 onClick = (h2.a_2) stateValue;
                         boolean changed = composer.g(onClick);
@@ -133,7 +136,7 @@ public final class MenuLambda implements h2.f_2 {
                     p.v_2 scope = (p.v_2) o;
                     G.q_2 composer = (G.q_2) o1;
                     int bits = ((Number) o2).intValue();
-                    i2.h_2.g(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((bits & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -166,7 +169,7 @@ public final class MenuLambda implements h2.f_2 {
                         q0.h_2 setCompositeKeyHash = q0.j_2.g;
                         // The key hash is written only when O_3 is set or the stored value differs
                         // from compositeKeyHash.
-                        if (composer.O_3 || !i2.h_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             G.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         G.c_2.U(composer, q0.j_2.d, modifier);

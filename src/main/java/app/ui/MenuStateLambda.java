@@ -1,6 +1,7 @@
 package app.ui;
 
 import G.c0_2;
+import kotlin.Unit;
 
 /**
  * Writes the top bar menu's open state: kind 0 (the menu button) opens it, kind 1 (dismiss) closes it.
@@ -17,6 +18,6 @@ public final class MenuStateLambda implements h2.a_2 {
     @Override
     public final Object c() {
         this.menuExpanded.setValue(this.kind == 0);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

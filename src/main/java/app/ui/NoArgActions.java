@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that needs no arguments. Kind 0 belongs to the developer row of the settings list, which opens nothing.
  */
@@ -9,6 +11,6 @@ public final class NoArgActions implements h2.a_2 {
 
     @Override
     public final Object c() {
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.flashlight.ui.TorchViewModel;
 import app.ui.root.NavigationAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import screen.flash.ui.ScreenFlashViewModel;
 
 import sos.SosViewModel;
@@ -47,7 +50,7 @@ public final class PagerPageContent implements h2.g_2 {
 		int page = ((Number) pageArg).intValue();
 		G.q_2 composer = (G.q_2) composerArg;
 		((Number) changed).intValue();
-		i2.h_2.g(pagerScope, "$this$HorizontalPager");
+		Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 		FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
 		o0.H_2 measurePolicy = p.p_2.e(S.b_2.h, false);
 		int compositeKeyHash = composer.P;
@@ -73,7 +76,7 @@ public final class PagerPageContent implements h2.g_2 {
 		q0.h_2 setCompositeKeyHash = q0.j_2.g;
 		// The key hash is written only on insert or when the stored value differs, so unchanged
 		// nodes skip the write.
-		if (composer.O_3 || !i2.h_2.b(composer.K(), compositeKeyHash)) {
+		if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 			G.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 		}
 		G.c_2.U(composer, q0.j_2.d, modifier);
@@ -109,6 +112,6 @@ public final class PagerPageContent implements h2.g_2 {
 		}
 		// This closes the node opened by Y() above.
 		composer.r(true);
-		return V1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,6 +14,10 @@ import com.rabbit.note.book.activity.MainActivity;
 
 import k.C0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import labels.LabelChoice;
 import labels.LabelEntry;
 import labels.LabelOption;
@@ -112,7 +116,7 @@ public final class ScreenContent implements h2.e_2 {
                     // Owners of type androidx.lifecycle.j_2 supply their own extras; all others
                     // get l1.a_2.b.
                     C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : l1.a_2.b;
-                    androidx.lifecycle.P_2 viewModel = Z0.j_2.V(i2.t_2.a(SettingsViewModel.class), owner, extras, composer7);
+                    androidx.lifecycle.P_2 viewModel = Z0.j_2.V(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer7);
                     composer7.r(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     MainActivity mainActivity = (MainActivity) this.source;
@@ -122,7 +126,7 @@ public final class ScreenContent implements h2.e_2 {
                     // splashScreen must be assigned on the activity before this content first
                     // composes, because this branch always ends in a throw.
                     if (splashScreen == null) {
-                        i2.h_2.k("splashScreen");
+                        Intrinsics.throwUninitializedPropertyAccessException("splashScreen");
                         throw null;
                     }
                     composer7.U(129518605);
@@ -137,7 +141,7 @@ public final class ScreenContent implements h2.e_2 {
                     W0.e_2 condition = (W0.e_2) cached;
                     composer7.r(false);
                     // Registration runs on every pass that is not skipped, not only the first.
-                    i2.h_2.g(condition, "condition");
+                    Intrinsics.checkNotNullParameter(condition, "condition");
                     ((C.u_2) splashScreen.i_3).r(condition);
                     ThemeMode themeMode = ((CoreUiState) uiState.getValue()).themeMode;
                     composer7.U(129522523);
@@ -161,6 +165,6 @@ public final class ScreenContent implements h2.e_2 {
                     break;
                 }
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.colors.ColorsModel;
 import app.icons.IconsModel;
 import app.power.PowerState;
 import app.shapes.ShapesModel;
+import kotlin.Unit;
 
 /**
  * Calls homeScreen again with the arguments captured here.
@@ -42,6 +43,6 @@ public final class ScreenWrapper implements h2.e_2 {
         // ClassCastException.
         int updated = G.c_2.X(this.changed | 1);
         app.home.ui.HomeComposablesKt.homeScreen(this.modifier, this.state, this.onTabChange, this.uiState, this.onSelect, this.colors, this.shapes, this.icons, composer, updated, this.flags);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import D.m0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Leading check icon of the selected screen-light chip; the id names the group for the content
  * description: 14 timer, 15 colour, 16 brightness.
@@ -24,10 +26,10 @@ public final class SelectedChipIcon implements h2.e_2 {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         }
         int description = this.id == 14 ? 2131492903 : this.id == 15 ? 2131492893 : 2131492879;
         L0.a(ui.ContextLambda.checkIcon(), this.context.getString(description), null, ((k0_2) composer.l(m0_2.a)).a, composer, 0, 4);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

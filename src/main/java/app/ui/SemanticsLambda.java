@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 returns the Integer unchanged, 1 places nothing, and 2 and 3 each set a fixed text. Any
  * kind above 3 behaves as 3.
@@ -22,21 +25,21 @@ public final class SemanticsLambda implements h2.c_2 {
                     return integer;
                 }
             case 1:
-                i2.h_2.g((o0.Q_2) o, "$this$layout");
-                return V1.w_2.a;
+                Intrinsics.checkNotNullParameter((o0.Q_2) o, "$this$layout");
+                return Unit.INSTANCE;
             case 2:
                 {
                     w0.j_2 semantics = (w0.j_2) o;
-                    i2.h_2.g(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     w0.s_2.c(semantics, "Toggle Switch");
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w0.j_2 semantics = (w0.j_2) o;
-                    i2.h_2.g(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     w0.s_2.c(semantics, "Localized Description");
-                    return V1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

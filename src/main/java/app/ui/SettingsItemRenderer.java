@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p.c0_2;
 import p.g0_2;
 import p.h0_2;
@@ -45,29 +48,29 @@ public final class SettingsItemRenderer implements h2.f_2 {
 
     /**
      * The three arguments are receiver, composer and the change-flag int, in that order. The
-     * result is always V1.w_2.a, whichever branch runs.
+     * result is always Unit.INSTANCE, whichever branch runs.
      */
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         X_2 empty = G.l_2.a;
-        V1.w_2 unit = V1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0: {
                 i0_2 rowScope = (i0_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i2.h_2.g(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 is 0b10001, so only bits 0 and 4 are tested. The else branch runs only when
                 // bit 4 is set, bit 0 is clear (e.g. changed = 16) and composer.A() is true. Any
                 // other mix emits the text.
                 if ((changed & 17) != 16 || !composer.A()) {
                     String label = context.getString(2131492978);
-                    i2.h_2.f(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     // Locale.ROOT keeps the uppercasing the same on every device, independent of
                     // locale-specific case rules such as Turkish dotted and dotless i.
                     String upperCase = label.toUpperCase(Locale.ROOT);
-                    i2.h_2.f(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     h3.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
@@ -79,10 +82,10 @@ public final class SettingsItemRenderer implements h2.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i2.h_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     String title = context.getString(2131492869);
-                    i2.h_2.f(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     f0.e_2 icon = a.a_2.o;
                     // The vector is built only while the shared field is null and is then stored
                     // there. Later calls reuse the same instance instead of replaying the path.
@@ -164,10 +167,10 @@ public final class SettingsItemRenderer implements h2.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i2.h_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     String subtitle = context.getString(2131492916);
-                    i2.h_2.f(subtitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                     HomeComposablesKt.subtitleText(subtitle, composer, 0);
                 } else {
                     composer.P();
@@ -178,10 +181,10 @@ public final class SettingsItemRenderer implements h2.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i2.h_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     String title = context.getString(2131492983);
-                    i2.h_2.f(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     f0.e_2 privacyTipIcon = a.a_2.r();
                     composer.U(-2062830684);
                     boolean contextChanged = composer.i(context);
@@ -207,7 +210,7 @@ public final class SettingsItemRenderer implements h2.f_2 {
                 c0_2 innerPadding = (c0_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i2.h_2.g(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // 6 is 0b110. If neither bit 1 nor bit 2 is set yet, they are filled from
                 // composer.g(innerPadding): 4 when it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -239,10 +242,10 @@ public final class SettingsItemRenderer implements h2.f_2 {
                 i0_2 rowScope = (i0_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i2.h_2.g(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     String label = context.getString(2131492900);
-                    i2.h_2.f(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     h3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
@@ -254,7 +257,7 @@ public final class SettingsItemRenderer implements h2.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 G.q_2 composer = (G.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i2.h_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same test as in the other branches with the branches swapped. It
                 // skips only when bit 4 is set, bit 0 is clear and composer.A() is true.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -290,7 +293,7 @@ public final class SettingsItemRenderer implements h2.f_2 {
                     q0.h_2 setCompoundKey = q0.j_2.g;
                     // The key is written on the O_3 path, or when the stored value differs from
                     // compoundKey. An unchanged key is not written again.
-                    if (composer.O_3 || !i2.h_2.b(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         G.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     G.c_2.U(composer, q0.j_2.d, materialized);
@@ -299,11 +302,11 @@ public final class SettingsItemRenderer implements h2.f_2 {
                     long iconTint = ((k0_2) composer.l(colorScheme)).a;
                     L0.a(colorLensIcon, context.getString(2131492893), null, iconTint, composer, 0, 4);
                     String label = context.getString(2131492892);
-                    i2.h_2.f(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     // Uppercased with Locale.ROOT, as in kind 0, so the label is cased the same in
                     // every locale.
                     String upperCase = label.toUpperCase(Locale.ROOT);
-                    i2.h_2.f(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     y0.C_2 textStyle = ((r3) composer.l(s3.a)).i;
                     long textColor = ((k0_2) composer.l(colorScheme)).a;
                     h3.b(upperCase, androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0F, 0.0F, 14),

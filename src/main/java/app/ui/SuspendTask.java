@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -19,7 +20,7 @@ public abstract class SuspendTask extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((SuspendTask) r((Z1.d_2) continuation, scope)).t(V1.w_2.a);
+        return ((SuspendTask) r((Z1.d_2) continuation, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public abstract class SuspendTask extends b2.i_2 implements h2.e_2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import G.X_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * With kind 0, payload must be an s.D_2. Any other kind treats payload as an h2.a_2 click action.
  * A mismatched payload fails its cast.
@@ -27,7 +30,7 @@ public final class TabBarModifiers implements h2.f_2 {
                 List list = (List) tabPositions;
                 G.q_2 composer = (G.q_2) state;
                 ((Number) focus).intValue();
-                i2.h_2.g(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 Z2 defaults = Z2.a;
                 S.l_2 modifier = S.l_2.b;
                 // TabRowSnapAccessibility is created anew on every call here, not kept across
@@ -35,13 +38,13 @@ public final class TabBarModifiers implements h2.f_2 {
                 TabRowSnapAccessibility interacted = new TabRowSnapAccessibility(0);
                 defaults.a(androidx.compose.ui.layout.a_2.b(modifier,
                         new TabIndicatorModifiers(list, interacted, (s.D_2) payload)), 0.0F, 0L, composer, 0, 6);
-                return V1.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.o_2 modifier = (S.o_2) tabPositions;
                 G.q_2 composer = (G.q_2) state;
                 ((Number) focus).intValue();
-                i2.h_2.g(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Each composer.U here is matched by one composer.r(false). Two closes follow the
                 // inner groups and the last close pairs with this first U, so add or remove them
                 // in pairs.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TabClickHandler implements h2.a_2 {
 
 	public final int tabIndex;
@@ -28,6 +30,6 @@ public final class TabClickHandler implements h2.a_2 {
 		eventSink.p(tabUpdate);
 		StoreRetryCoroutine storeRetryCoroutine = new StoreRetryCoroutine(pagerState, index, null);
 		s2.y_2.p(scope, null, 0, storeRetryCoroutine, 3);
-		return V1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,9 @@ import app.fade.TabIndicators;
 import app.fade.TabSlot;
 import app.fade.TabSlotLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 
 import modifier.ComposedModifiers;
@@ -11,11 +14,7 @@ import modifier.ModifierRoot;
 
 import functions.Fn3;
 
-import checks.Intrinsics;
-
 import java.util.List;
-
-import base.UnitValue;
 
 public final class TabIndicatorLambda implements Fn3 {
     public final int index;
@@ -34,6 +33,6 @@ public final class TabIndicatorLambda implements Fn3 {
         // index must lie within tabPositions, or List.get throws. Only the TabSlot at that index
         // positions the indicator.
         TabIndicators.INSTANCE.indicator(ComposedModifiers.composed(ModifierRoot.EMPTY, new TabSlotLambda(2, (TabSlot) list.get(this.index))), 0.0f, 0L, composer, 0, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

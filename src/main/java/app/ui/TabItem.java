@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabItem {
 
 	public final String title;
@@ -23,7 +25,7 @@ public final class TabItem {
 			return false;
 		}
 		TabItem tabItem = (TabItem) obj;
-		return i2.h_2.b(this.title, tabItem.title) && i2.h_2.b(this.unselectedIcon, tabItem.unselectedIcon) && i2.h_2.b(this.selectedIcon, tabItem.selectedIcon);
+		return Intrinsics.areEqual(this.title, tabItem.title) && Intrinsics.areEqual(this.unselectedIcon, tabItem.unselectedIcon) && Intrinsics.areEqual(this.selectedIcon, tabItem.selectedIcon);
 	}
 
 	@Override

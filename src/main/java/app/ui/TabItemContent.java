@@ -4,6 +4,8 @@ import D.L0;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Draws one tab's icon. The index is compared with the selected tab of the state captured when
  * this was built.
@@ -39,6 +41,6 @@ public final class TabItemContent implements h2.e_2 {
 			// Selected tabs show the filled icon, the others the outlined one.
 			L0.a(tabPosition == selectedTabIndex ? item.selectedIcon : item.unselectedIcon, context.getString(2131493009), null, 0L, composer, 0, 12);
 		}
-		return V1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

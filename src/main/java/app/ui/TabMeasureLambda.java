@@ -4,6 +4,8 @@ import D.W2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabMeasureLambda implements h2.f_2 {
     public final List tabs;
     public final h2.c_2 positionMapper;
@@ -20,8 +22,8 @@ public final class TabMeasureLambda implements h2.f_2 {
         o0.J_2 scope = (o0.J_2) o;
         o0.G_2 measurable = (o0.G_2) o1;
         J0.a_2 constraints = (J0.a_2) o2;
-        i2.h_2.g(scope, "$this$layout");
-        i2.h_2.g(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         List tabList = this.tabs;
         boolean empty = tabList.isEmpty();
         W1.u_2 alignment = W1.u_2.h;

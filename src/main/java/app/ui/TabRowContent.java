@@ -7,6 +7,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TabRowContent implements h2.e_2 {
 
 	public final List tabs;
@@ -75,6 +77,6 @@ public final class TabRowContent implements h2.e_2 {
 				index = nextIndex;
 			}
 		}
-		return V1.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls TabsScreen again with the arguments captured here.
  */
@@ -30,6 +32,6 @@ public final class TabsScreenWrapper implements h2.e_2 {
     public final Object m(Object o, Object o1) {
         ((Integer) o1).intValue();
         MainScreenKt.TabsScreen(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, (G.q_2) o, G.c_2.X(this.changed | 1), this.flags);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

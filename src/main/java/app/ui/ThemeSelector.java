@@ -11,6 +11,9 @@ import G.o0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p.g0_2;
 import p.h0_2;
 
@@ -120,7 +123,7 @@ public final class ThemeSelector implements h2.e_2 {
                     q0.h_2 setKey = q0.j_2.g;
                     // The key is written only on first insertion or when the stored value no
                     // longer equals columnKey, so unchanged passes skip the write.
-                    if (composer3.O_3 || !i2.h_2.b(composer3.K(), Integer.valueOf(columnKey))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKey))) {
                         G.m_2.o(columnKey, composer3, columnKey, setKey);
                     }
                     G.c_2.U(composer3, q0.j_2.d, columnMaterialized);
@@ -165,7 +168,7 @@ public final class ThemeSelector implements h2.e_2 {
                     }
                     G.c_2.U(composer3, q0.j_2.f, defaultRowPolicy);
                     G.c_2.U(composer3, q0.j_2.e, defaultRowLocals);
-                    if (composer3.O_3 || !i2.h_2.b(composer3.K(), Integer.valueOf(defaultRowKey))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(defaultRowKey))) {
                         G.m_2.o(defaultRowKey, composer3, defaultRowKey, setKey);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -175,7 +178,7 @@ public final class ThemeSelector implements h2.e_2 {
                     // Each row reads its own string resource. Keep each label matched to the
                     // ThemeMode its row compares against.
                     String string = context.getString(2131492911);
-                    i2.h_2.f(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     W0_2 typographyLocal = s3.a;
                     h3.b(string, androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer3.l(typographyLocal)).j, composer3, 48, 0, 65532);
                     // Each of the three rows ends with one r(true) call.
@@ -210,13 +213,13 @@ public final class ThemeSelector implements h2.e_2 {
                     }
                     G.c_2.U(composer3, q0.j_2.f, lightRowPolicy);
                     G.c_2.U(composer3, q0.j_2.e, lightRowLocals);
-                    if (composer3.O_3 || !i2.h_2.b(composer3.K(), Integer.valueOf(lightRowKey))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(lightRowKey))) {
                         G.m_2.o(lightRowKey, composer3, lightRowKey, setKey);
                     }
                     G.c_2.U(composer3, setModifier, lightRowMaterialized);
                     h1_2.a(appSettings.themeMode == ThemeMode.LIGHT, null, null, false, null, null, composer3, 48, 60);
                     String string2 = context.getString(2131492915);
-                    i2.h_2.f(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     h3.b(string2, androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer3.l(typographyLocal)).j, composer3, 48, 0, 65532);
                     composer3.r(true);
                     S.o_2 darkRowSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 46);
@@ -249,13 +252,13 @@ public final class ThemeSelector implements h2.e_2 {
                     }
                     G.c_2.U(composer3, q0.j_2.f, darkRowPolicy);
                     G.c_2.U(composer3, q0.j_2.e, darkRowLocals);
-                    if (composer3.O_3 || !i2.h_2.b(composer3.K(), Integer.valueOf(darkRowKey))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(darkRowKey))) {
                         G.m_2.o(darkRowKey, composer3, darkRowKey, setKey);
                     }
                     G.c_2.U(composer3, setModifier, darkRowMaterialized);
                     h1_2.a(appSettings.themeMode == ThemeMode.DARK, null, null, false, null, null, composer3, 48, 60);
                     String string3 = context.getString(2131492897);
-                    i2.h_2.f(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     h3.b(string3, androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer3.l(typographyLocal)).j, composer3, 48, 0, 65532);
                     composer3.r(true);
                     // This second call balances the column opened before the rows, giving four
@@ -264,6 +267,6 @@ public final class ThemeSelector implements h2.e_2 {
                     break;
                 }
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

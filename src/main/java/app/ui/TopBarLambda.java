@@ -7,6 +7,9 @@ import G.c0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p.i0_2;
 
 /**
@@ -35,7 +38,7 @@ public final class TopBarLambda implements h2.f_2 {
         i0_2 scope = (i0_2) o;
         G.q_2 composer = (G.q_2) o1;
         int bits = ((Number) o2).intValue();
-        i2.h_2.g(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((bits & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -99,6 +102,6 @@ public final class TopBarLambda implements h2.f_2 {
             D.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     O.i_2.b(-1057237046, new MenuLambda(this.onMenuAction, ctx, 0), composer), composer, 48, 48, 2044);
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

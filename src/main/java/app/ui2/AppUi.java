@@ -31,16 +31,12 @@ import app.ui.ContextAction;
 import app.ui.DialogActions;
 import app.ui.ThemeSelector;
 
-import base.Unit;
-
 import brightness.BrightnessEffect;
 import brightness.BrightnessUpdate2;
 import brightness.WindowBrightnessEffect;
 import brightness.WindowBrightnessUpdate;
 
 import bytes.Utf8Body;
-
-import charset.Charsets;
 
 import functions.SettingsEventCallback;
 import functions.SuspendEffect;
@@ -49,10 +45,12 @@ import functions.VoidAction;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
-import internal.Intrinsics;
-import internal.Reflection;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Charsets;
 
 import lambdas.ComposableLambdas;
 

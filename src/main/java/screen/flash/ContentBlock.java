@@ -18,6 +18,9 @@ import functions.VoidAction;
 import graphics.ColorMath;
 import graphics.ColorValue;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.ColorState;
 import runtime.TimerState;
 
@@ -72,7 +75,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
         }
         if ((changed & 19) == 18 && composer.A()) {
             composer.P();
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         }
         S.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         switch (this.id) {
@@ -99,7 +102,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
                 break;
             }
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     // The SOS screen's exit: SOS ends, then onExitClick goes back home.
@@ -107,7 +110,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
     public final Object c() {
         ((SosViewModel) this.second).stop((Context) this.third);
         ((VoidAction) this.fourth).invoke();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     // Opens a layout node with the given measure policy and modifier, as the screens' Box and
@@ -128,7 +131,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
         }
         G.c_2.U(composer, q0.j_2.f, measurePolicy);
         G.c_2.U(composer, q0.j_2.e, locals);
-        if (composer.O_3 || !i2.h_2.b(composer.K(), Integer.valueOf(key))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(key))) {
             G.m_2.o(key, composer, key, q0.j_2.g);
         }
         G.c_2.U(composer, q0.j_2.d, materialized);

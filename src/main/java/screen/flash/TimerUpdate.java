@@ -3,10 +3,10 @@ package screen.flash;
 import app.settings.SettingsUiState;
 import app.ui2.AppUi;
 
-import base.UnitValue;
-
 import functions.Fn2;
 import functions.VoidAction;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -34,6 +34,6 @@ public final class TimerUpdate implements Fn2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         AppUi.TimerDialog(this.state, this.uiState, this.onClose, (Composer) composer, StateFactory.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

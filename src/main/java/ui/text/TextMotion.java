@@ -1,5 +1,7 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMotion {
     /**
      * Only these two code and flag pairs print a name, and any other pair prints "Invalid".
@@ -16,10 +18,10 @@ public final class TextMotion {
 
     @Override
     public final String toString() {
-        if (i2.h_2.b(this, Static)) {
+        if (Intrinsics.areEqual(this, Static)) {
             return "TextMotion.Static";
         }
-        return i2.h_2.b(this, Animated) ? "TextMotion.Animated" : "Invalid";
+        return Intrinsics.areEqual(this, Animated) ? "TextMotion.Animated" : "Invalid";
     }
 
     @Override

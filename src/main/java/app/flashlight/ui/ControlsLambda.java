@@ -2,7 +2,7 @@ package app.flashlight.ui;
 
 import G.V0_2;
 
-import V1.w_2;
+import kotlin.Unit;
 
 import ui.text.ComposablesKt;
 
@@ -33,6 +33,6 @@ public final class ControlsLambda implements h2.e_2 {
         ((Integer) changedObj).intValue();
         // Only the first mask gets bit 0 ORed in, while $$changed1 passes through unchanged.
         ComposablesKt.FlashlightControls(this.$modifier, this.$state, this.$onClick, this.$screenLightEnabled, composer, G.c_2.X(this.$$changed | 1), this.$$changed1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.flashlight.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The torch page's LaunchedEffect block (keyed on the torch status): while the torch is on with a timer chosen,
@@ -22,7 +23,7 @@ public final class CountdownEffect implements h2.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         if (!this.state.flashlightStatus || this.state.flashlightDurationMin == -1) {
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         }
         // A tail call: the countdown resumes the effect's own continuation when it ends.
         return new TorchCountdown(this.state, this.viewModel, this.context, this.counter).run((kotlin.coroutines.Continuation) continuation);

@@ -14,8 +14,6 @@ import G.U0_2;
 import G.W0_2;
 import G.o0_2;
 
-import V1.w_2;
-
 import Z.M_2;
 
 import android.content.Context;
@@ -28,6 +26,9 @@ import f0.A;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuModel;
 
@@ -80,7 +81,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerObj, Object changedObj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Context context = this.context;
         Object first = this.first;
@@ -90,7 +91,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                 O_2 rowScope = (O_2) scope;
                 G.q_2 composer = (G.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                i2.h_2.g(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // If bits 1–2 of changed are zero, composer.g(rowScope) adds 4 or 2. The body is
                 // skipped only when that value masked with 0x13 equals 18 and composer.A() is
                 // true. For example, changed 16 plus an added 2 gives 18. Anything else runs the
@@ -131,7 +132,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                 q.c_2 itemScope = (q.c_2) scope;
                 G.q_2 composer2 = (G.q_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                i2.h_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when changed & 17 equals 16 and composer2.A() is true.
                 // For example, changed 17 always runs it.
                 if ((changed2 & 17) != 16 || !composer2.A()) {
@@ -168,7 +169,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                     q0.h_2 setHash = q0.j_2.g;
                     // The hash is written only for a new node (O_3) or when the stored value
                     // differs. An unchanged hash causes no write.
-                    if (composer2.O_3 || !i2.h_2.b(composer2.K(), Integer.valueOf(hash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
                         G.m_2.o(hash, composer2, hash, setHash);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -180,7 +181,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot turn "i" into a dotted capital.
                     String upperCase = context.getString(2131492902).toUpperCase(Locale.ROOT);
-                    i2.h_2.f(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     h3.b(upperCase, androidx.compose.foundation.layout.a_2.k(baseModifier, f, 0.0f, 0.0f, 14), ((k0_2) composer2.l(contentColor)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer2.l(s3.a)).i, composer2, 48, 0, 65528);
                     // This closes the row opened above before the column starts. Moving it below
                     // would nest the column inside the row.
@@ -201,7 +202,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                     }
                     G.c_2.U(composer2, setPolicy, columnPolicy);
                     G.c_2.U(composer2, setLocals, locals2);
-                    if (composer2.O_3 || !i2.h_2.b(composer2.K(), Integer.valueOf(hash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash2))) {
                         G.m_2.o(hash2, composer2, hash2, setHash);
                     }
                     G.c_2.U(composer2, setModifier, materialized2);
@@ -217,7 +218,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                 O_2 rowScope2 = (O_2) scope;
                 G.q_2 composer3 = (G.q_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                i2.h_2.g(rowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$FlowRow");
                 // This is the same skip test as kind 0.
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.g(rowScope2) ? 4 : 2) : changed3) & 0x13) != 18 || !composer3.A()) {
                     List collimations = BpmOptions.all;
@@ -250,7 +251,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                 q.c_2 itemScope2 = (q.c_2) scope;
                 G.q_2 composer4 = (G.q_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                i2.h_2.g(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.A()) {
                     float f2 = 8;
                     // Only kind 3 places j1_2.e above its header, using the same spacing f2 = 8.
@@ -280,7 +281,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                     q0.h_2 setLocals2 = q0.j_2.e;
                     G.c_2.U(composer4, setLocals2, locals3);
                     q0.h_2 setHash2 = q0.j_2.g;
-                    if (composer4.O_3 || !i2.h_2.b(composer4.K(), Integer.valueOf(hash3))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hash3))) {
                         G.m_2.o(hash3, composer4, hash3, setHash2);
                     }
                     q0.h_2 setModifier2 = q0.j_2.d;
@@ -365,7 +366,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                     long tint2 = ((k0_2) composer4.l(contentColor2)).a;
                     L0.a(fluorescentIcon, context.getString(2131492876), null, tint2, composer4, 0, 4);
                     String upperCase2 = context.getString(2131492874).toUpperCase(Locale.ROOT);
-                    i2.h_2.f(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     h3.b(upperCase2, androidx.compose.foundation.layout.a_2.k(baseModifier, f2, 0.0f, 0.0f, 14), ((k0_2) composer4.l(contentColor2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer4.l(s3.a)).i, composer4, 48, 0, 65528);
                     // This closes the header row before the column starts, as in kind 1.
                     composer4.r(true);
@@ -385,7 +386,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                     }
                     G.c_2.U(composer4, setPolicy2, columnPolicy2);
                     G.c_2.U(composer4, setLocals2, locals4);
-                    if (composer4.O_3 || !i2.h_2.b(composer4.K(), Integer.valueOf(hash4))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hash4))) {
                         G.m_2.o(hash4, composer4, hash4, setHash2);
                     }
                     G.c_2.U(composer4, setModifier2, materialized4);
@@ -402,7 +403,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                 v_2 cardScope = (v_2) scope;
                 G.q_2 composer5 = (G.q_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                i2.h_2.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed5 & 17) != 16 || !composer5.A()) {
                     S.g_2 boxAlignment = S.b_2.l;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -425,7 +426,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                     G.c_2.U(composer5, q0.j_2.f, boxPolicy);
                     G.c_2.U(composer5, q0.j_2.e, locals5);
                     q0.h_2 setHash3 = q0.j_2.g;
-                    if (composer5.O_3 || !i2.h_2.b(composer5.K(), Integer.valueOf(hash5))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(hash5))) {
                         G.m_2.o(hash5, composer5, hash5, setHash3);
                     }
                     G.c_2.U(composer5, q0.j_2.d, materialized5);

@@ -1,8 +1,8 @@
 package app.flashlight.ui;
 
-import V1.w_2;
-
 import android.content.Context;
+
+import kotlin.Unit;
 
 import v2.Y_2;
 
@@ -36,6 +36,6 @@ public final class KeepScreenOnAction implements h2.c_2 {
         if (this.keepOn) {
             ScreenActions.keepScreenOn(this.context);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

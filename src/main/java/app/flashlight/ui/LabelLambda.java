@@ -3,11 +3,11 @@ package app.flashlight.ui;
 import app.home.ui.HomeComposablesKt;
 import app.ui.ActionLambda;
 
-import V1.w_2;
-
 import android.content.Context;
 
 import java.util.Locale;
+
+import kotlin.Unit;
 
 public final class LabelLambda implements h2.e_2 {
     public final Context $context;
@@ -42,6 +42,6 @@ public final class LabelLambda implements h2.e_2 {
             composer.r(false);
             HomeComposablesKt.primaryButton(upperCase, (h2.a_2) remembered, this.$enabled, composer, 0, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.flashlight.ui;
 
-import V1.w_2;
-
+import kotlin.Unit;
 import ui.text.ComposablesKt;
 
 /**
@@ -25,6 +24,6 @@ public final class PanelLambda implements h2.e_2 {
         // Bit 0 is ORed into the captured mask before G.c_2.X. The incoming changed argument is
         // ignored.
         ComposablesKt.StrengthSection(this.$hasCameraFlash, this.$state, composer, G.c_2.X(this.$$changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

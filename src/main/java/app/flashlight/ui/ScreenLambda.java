@@ -8,14 +8,14 @@ import app.home.ui.HomeComposablesKt;
 
 import G.U0_2;
 
-import V1.w_2;
-
 import Z.M_2;
 import Z.t_2;
 
 import f0.A;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * One class backs two composable bodies, picked by id. Id 0 draws nothing and any other id draws
@@ -32,7 +32,7 @@ public final class ScreenLambda implements h2.e_2 {
 
     @Override
     public final Object m(Object composerObj, Object changedObj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

@@ -1,8 +1,8 @@
 package app.flashlight.ui;
 
-import V1.w_2;
-
 import androidx.lifecycle.P_2;
+
+import kotlin.Unit;
 
 import v2.Y_2;
 
@@ -44,7 +44,7 @@ public final class StateUpdateAction implements h2.a_2 {
                     // change is lost. Mask 124 leaves bits 0 and 1 clear, matching the two
                     // arguments that carry data.
                     while (!uiState.k(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, this.index, value, 0, 0, 0, 0, false, 124))) {}
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class StateUpdateAction implements h2.a_2 {
                     Object current;
                     // Mask 115 leaves bits 2 and 3 clear, matching the index and level slots.
                     while (!uiState.k(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, 0, 0, this.index, value, 0, 0, false, 115))) {}
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,7 +62,7 @@ public final class StateUpdateAction implements h2.a_2 {
                     Object current;
                     // Mask 60 leaves bits 0 and 1 clear, matching the index and value slots.
                     while (!uiState.k(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, this.index, value, 0, null, 0, 0.0f, 60))) {}
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -74,7 +74,7 @@ public final class StateUpdateAction implements h2.a_2 {
                     do {
                         uiState = viewModel.uiState;
                     } while (!uiState.k(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, 0, 0, this.index, color, 0, 0.0f, 51)));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class StateUpdateAction implements h2.a_2 {
                     Object current;
                     // Mask 15 leaves bits 4 and 5 clear, matching the index and float slots.
                     while (!uiState.k(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, 0, 0, 0, null, this.index, value, 15))) {}
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.flashlight.ui;
 
 import D.h3;
 
-import V1.w_2;
+import kotlin.Unit;
 
 import settings.IntOption;
 
@@ -31,7 +31,7 @@ public final class TextLambda implements h2.e_2 {
                         // every other argument sits under a set bit.
                         h3.b(this.$text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class TextLambda implements h2.e_2 {
                     } else {
                         h3.b(this.$text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,11 +5,12 @@ import D.h3;
 import G.V0_2;
 import G.o0_2;
 
-import V1.w_2;
-
 import android.os.Build;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.s_2;
 import p.u_2;
@@ -58,7 +59,7 @@ public final class TimerInfoLambda implements h2.e_2 {
             q0.h_2 setCompoundHash = q0.j_2.g;
             // The compound key hash is written only while inserting or when the stored value
             // differs.
-            if (composer.O_3 || !i2.h_2.b(composer.K(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 G.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             G.c_2.U(composer, q0.j_2.d, materialized);
@@ -105,6 +106,6 @@ public final class TimerInfoLambda implements h2.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

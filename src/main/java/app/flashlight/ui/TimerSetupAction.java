@@ -2,9 +2,9 @@ package app.flashlight.ui;
 
 import G.h0_2;
 
-import V1.w_2;
-
 import android.content.Context;
+
+import kotlin.Unit;
 
 import timer.TimerStarted;
 
@@ -34,6 +34,6 @@ public final class TimerSetupAction implements h2.a_2 {
             // Minutes become seconds, so 5 sets 300. A value of -1 leaves the setter untouched.
             this.$durationSetter.h(durationMin * 60);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

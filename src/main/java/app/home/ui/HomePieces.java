@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import kotlin.Unit;
+
 /**
  * Small lambdas of the home composables, by kind: 0 a button's text (arity 3), 1 a top bar's back button
  * (arity 2), 2 a switch's change handler that runs the row's click (arity 1), 3 a title's click handing the title
@@ -17,13 +19,13 @@ public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
     @Override
     public final Object c() {
         ((kotlin.jvm.functions.Function1) this.action).invoke(this.value);
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object checked) {
         ((kotlin.jvm.functions.Function0) this.action).invoke();
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
         } else {
             HomeComposablesKt.backIconButton((kotlin.jvm.functions.Function0) this.action, (String) this.value, composer);
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
         } else {
             D.h3.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return V1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,6 @@ import O.i_2;
 
 import S.o_2;
 
-import V1.w_2;
-
 import Z.M_2;
 
 import android.content.Context;
@@ -43,10 +41,11 @@ import f0.e_2;
 
 import h2.f_2;
 
-import i2.h_2;
-
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.H_2;
 import p.O_2;
@@ -79,7 +78,7 @@ public final class ScreenFlashContent implements f_2 {
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
         X_2 emptyValue = l_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         ScreenFlashUiState screenFlashUiState = this.uiState;
         ScreenFlashViewModel screenFlashViewModel = this.viewModel;
         Context context = this.context;
@@ -89,7 +88,7 @@ public final class ScreenFlashContent implements f_2 {
                 O_2 flowRowScope = (O_2) receiver;
                 q_2 composer = (q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h_2.g(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the low bits under mask 6 of changed are clear, they are filled from
                 // composer.g(flowRowScope): 4 if it returns true, 2 if false. The body goes to
                 // composer.P() only when that value masked with 19 is exactly 18 and composer.A()
@@ -157,7 +156,7 @@ public final class ScreenFlashContent implements f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 q_2 composer2 = (q_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                h_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when changed & 17 is exactly 16 and composer2.A() is
                 // true. For example, changed 16 can take the P() path, while changed 17 always
                 // builds.
@@ -198,8 +197,8 @@ public final class ScreenFlashContent implements f_2 {
                     G.c_2.U(composer2, setLocals, rowLocals);
                     q0.h_2 setKey = q0.j_2.g;
                     // setKey runs only when O_3 is set or the value from K() differs from rowKey
-                    // under h_2.b. When neither holds, the call is skipped.
-                    if (composer2.O_3 || !h_2.b(composer2.K(), Integer.valueOf(rowKey))) {
+                    // under Intrinsics.areEqual. When neither holds, the call is skipped.
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey))) {
                         m_2.o(rowKey, composer2, rowKey, setKey);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -220,7 +219,7 @@ public final class ScreenFlashContent implements f_2 {
                     // Locale.ROOT keeps the upper-casing independent of the device language; under
                     // a Turkish locale, for example, i would become a dotted capital.
                     String upperCase = context.getString(2131492902).toUpperCase(Locale.ROOT);
-                    h_2.f(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     C_2 textStyle = ((r3) composer2.l(s3.a)).i;
                     long textColor = ((k0_2) composer2.l(colorLocal)).a;
                     h3.b(
@@ -266,7 +265,7 @@ public final class ScreenFlashContent implements f_2 {
                     }
                     G.c_2.U(composer2, setPolicy, columnPolicy);
                     G.c_2.U(composer2, setLocals, columnLocals);
-                    if (composer2.O_3 || !h_2.b(composer2.K(), Integer.valueOf(columnKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey))) {
                         m_2.o(columnKey, composer2, columnKey, setKey);
                     }
                     G.c_2.U(composer2, setModifier, columnModifier);
@@ -290,7 +289,7 @@ public final class ScreenFlashContent implements f_2 {
                 O_2 flowRowScope2 = (O_2) receiver;
                 q_2 composer3 = (q_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                h_2.g(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 // The same skip rule as the duration chips applies here.
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.g(flowRowScope2) ? 4 : 2) : changed3) & 19) == 18 && composer3.A()) {
                     composer3.P();
@@ -351,7 +350,7 @@ public final class ScreenFlashContent implements f_2 {
                 q.c_2 itemScope2 = (q.c_2) receiver;
                 q_2 composer4 = (q_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                h_2.g(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.A()) {
                     composer4.P();
                 } else {
@@ -378,7 +377,7 @@ public final class ScreenFlashContent implements f_2 {
                     G.c_2.U(composer4, q0.j_2.f, columnPolicy);
                     G.c_2.U(composer4, q0.j_2.e, columnLocals);
                     q0.h_2 setKey = q0.j_2.g;
-                    if (composer4.O_3 || !h_2.b(composer4.K(), Integer.valueOf(columnKey))) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(columnKey))) {
                         m_2.o(columnKey, composer4, columnKey, setKey);
                     }
                     G.c_2.U(composer4, q0.j_2.d, columnModifier);
@@ -402,7 +401,7 @@ public final class ScreenFlashContent implements f_2 {
                 O_2 flowRowScope3 = (O_2) receiver;
                 q_2 composer5 = (q_2) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
-                h_2.g(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((((changed5 & 6) == 0 ? changed5 | (composer5.g(flowRowScope3) ? 4 : 2) : changed5) & 19) == 18 && composer5.A()) {
                     composer5.P();
                 } else {
@@ -449,7 +448,7 @@ public final class ScreenFlashContent implements f_2 {
                 q.c_2 itemScope3 = (q.c_2) receiver;
                 q_2 composer6 = (q_2) composerObject;
                 int changed6 = ((Number) changedObject).intValue();
-                h_2.g(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.A()) {
                     composer6.P();
                 } else {
@@ -480,7 +479,7 @@ public final class ScreenFlashContent implements f_2 {
                     q0.h_2 setLocals = q0.j_2.e;
                     G.c_2.U(composer6, setLocals, rowLocals);
                     q0.h_2 setKey = q0.j_2.g;
-                    if (composer6.O_3 || !h_2.b(composer6.K(), Integer.valueOf(rowKey))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(rowKey))) {
                         m_2.o(rowKey, composer6, rowKey, setKey);
                     }
                     q0.h_2 setModifier = q0.j_2.d;
@@ -560,7 +559,7 @@ public final class ScreenFlashContent implements f_2 {
                             0,
                             4);
                     String upperCase = context.getString(2131492877).toUpperCase(Locale.ROOT);
-                    h_2.f(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     C_2 textStyle = ((r3) composer6.l(s3.a)).i;
                     long textColor = ((k0_2) composer6.l(colorLocal)).a;
                     h3.b(
@@ -602,7 +601,7 @@ public final class ScreenFlashContent implements f_2 {
                     }
                     G.c_2.U(composer6, setPolicy, columnPolicy);
                     G.c_2.U(composer6, setLocals, columnLocals);
-                    if (composer6.O_3 || !h_2.b(composer6.K(), Integer.valueOf(columnKey))) {
+                    if (composer6.O_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(columnKey))) {
                         m_2.o(columnKey, composer6, columnKey, setKey);
                     }
                     G.c_2.U(composer6, setModifier, columnModifier);

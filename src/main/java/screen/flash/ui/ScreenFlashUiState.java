@@ -1,8 +1,7 @@
 package screen.flash.ui;
 
-import i2.h_2;
-
 import k.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable settings snapshot. The three indices select entries of the matching options
@@ -24,7 +23,7 @@ public final class ScreenFlashUiState {
     }
 
     public ScreenFlashUiState(int durationIndex, int durationMin, int colorIndex, String colorValue, int brightnessIndex, float brightnessValue) {
-        h_2.g(colorValue, "screenFlashColorValue");
+        Intrinsics.checkNotNullParameter(colorValue, "screenFlashColorValue");
         this.durationIndex = durationIndex;
         this.durationMin = durationMin;
         this.colorIndex = colorIndex;
@@ -63,7 +62,7 @@ public final class ScreenFlashUiState {
         // This dereferences the source even when mask is 0, so a null source fails here instead of
         // being ignored.
         screenFlashUiState.getClass();
-        h_2.g(newColorValue, "screenFlashColorValue");
+        Intrinsics.checkNotNullParameter(newColorValue, "screenFlashColorValue");
         return new ScreenFlashUiState(newDurationIndex, newDurationMin, newColorIndex, newColorValue, newBrightnessIndex, brightnessValue);
     }
 
@@ -77,7 +76,7 @@ public final class ScreenFlashUiState {
         ScreenFlashUiState screenFlashUiState = (ScreenFlashUiState) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // Float.hashCode.
-        return this.durationIndex == screenFlashUiState.durationIndex && this.durationMin == screenFlashUiState.durationMin && this.colorIndex == screenFlashUiState.colorIndex && h_2.b(this.colorValue, screenFlashUiState.colorValue) && this.brightnessIndex == screenFlashUiState.brightnessIndex && Float.compare(this.brightnessValue, screenFlashUiState.brightnessValue) == 0;
+        return this.durationIndex == screenFlashUiState.durationIndex && this.durationMin == screenFlashUiState.durationMin && this.colorIndex == screenFlashUiState.colorIndex && Intrinsics.areEqual(this.colorValue, screenFlashUiState.colorValue) && this.brightnessIndex == screenFlashUiState.brightnessIndex && Float.compare(this.brightnessValue, screenFlashUiState.brightnessValue) == 0;
     }
 
     public final int hashCode() {

@@ -20,6 +20,8 @@ import com.rabbit.note.book.activity.MainActivity;
 
 import java.time.Duration;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,8 +95,8 @@ public class TorchPageTest {
         addCamera(levels);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ui.text.ScreenKt.renderHome(new app.ui.HomeUiState(0, false, false), event -> V1.w_2.a, viewModel, (G.q_2) composer, 512, 0);
-            return V1.w_2.a;
+            ui.text.ScreenKt.renderHome(new app.ui.HomeUiState(0, false, false), event -> Unit.INSTANCE, viewModel, (G.q_2) composer, 512, 0);
+            return Unit.INSTANCE;
         });
         idle(0);
     }

@@ -16,6 +16,8 @@ import com.rabbit.note.book.activity.MainActivity;
 
 import G.Node;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -176,7 +178,7 @@ public class HomeJobsTest {
                 Z1.g_2.o((p1.x_2) g, "about_screen", null, null, null, null, new O.d_2(2, true, new app.ui.root.AboutRouteContent(nav[0])), 254);
                 return kotlin.Unit.INSTANCE;
             }, (G.q_2) c);
-            return V1.w_2.a;
+            return Unit.INSTANCE;
         });
         new app.ui.root.NavigationAction(nav[0], 1).c();
         idle();
