@@ -1,7 +1,9 @@
 // Stands in for Compose's text-paint shader lambda: makes the shader brush's shader for the packed size.
 package B2;
 
-public final class c_2 implements h2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final Z.ShaderBrush brush;
     public final long size;
 
@@ -11,7 +13,7 @@ public final class c_2 implements h2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return brush.createShader(size);
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for Compose's derived state: the value is computed from the calculation on each read, so it follows the states it reads.
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BrushState implements V0_2 {
-    final h2.a_2 calculation;
+    final Function0 calculation;
 
-    public BrushState(h2.a_2 calculation) { this.calculation = calculation; }
+    public BrushState(Function0 calculation) { this.calculation = calculation; }
 
-    public Object getValue() { return calculation.c(); }
+    public Object getValue() { return calculation.invoke(); }
 }

@@ -1,15 +1,17 @@
 // Stands in for Compose's ProvidableCompositionLocal: the default value comes from the factory on first use.
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 public class W0_2 {
-    final h2.a_2 factory;
+    final Function0 factory;
     Object value;
     boolean made;
 
-    public W0_2(h2.a_2 defaultFactory) { factory = defaultFactory; }
+    public W0_2(Function0 defaultFactory) { factory = defaultFactory; }
 
     Object defaultValue() {
-        if (!made && factory != null) value = factory.c();
+        if (!made && factory != null) value = factory.invoke();
         made = true;
         return value;
     }

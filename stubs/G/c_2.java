@@ -3,6 +3,7 @@
 package G;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public class c_2 {
     static final ArrayList<Runnable> schedulers = new ArrayList<>();
@@ -44,13 +45,13 @@ public class c_2 {
         return state;
     }
 
-    public static void f(Object key1, Object key2, h2.e_2 block, q_2 c) { c.launch(new Object[] {key1, key2}, block); }
+    public static void f(Object key1, Object key2, Function2 block, q_2 c) { c.launch(new Object[] {key1, key2}, block); }
 
     static Object launch(Object scope, Object block) {
         return s2.y_2.p((kotlinx.coroutines.CoroutineScope) scope, null, 0, (kotlin.jvm.functions.Function2) block, 3);
     }
 
-    // Updater.set: the setter (h2.e_2 taking the current G.Node and the value) fills the node being built.
+    // Updater.set: the setter (Function2 taking the current G.Node and the value) fills the node being built.
     public static void U(q_2 c, Object setter, Object value) {
         ((kotlin.jvm.functions.Function2) setter).invoke(c.node(), value);
     }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public class q_2 {
     public Object a = new runtime.NodeApplier();
@@ -103,11 +104,11 @@ public class q_2 {
     public void P() {}
 
     // rememberSaveable: a value kept under the open group's path outlives its slot (a screen that leaves and returns).
-    public Object saveable(h2.a_2 factory) {
+    public Object saveable(Function0 factory) {
         String key = top.path;
         Object value = K();
         if (value == l_2.a) {
-            value = saved.computeIfAbsent(key, k -> factory.c());
+            value = saved.computeIfAbsent(key, k -> factory.invoke());
             e0(value);
         }
         return value;

@@ -2,7 +2,11 @@
 // argument arity-2 (so (composer, changed), (scope, composer, changed), ...).
 package O;
 
-public class d_2 implements h2.e_2, h2.f_2, h2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -11,26 +15,26 @@ public class d_2 implements h2.e_2, h2.f_2, h2.g_2 {
         this.block = block;
     }
 
-    public Object m(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         G.q_2 composer = (G.q_2) c;
         composer.U(key);
-        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object r = ((Function2) block).invoke(c, changed);
         composer.r(false);
         return r;
     }
 
-    public Object j(Object a, Object c, Object changed) {
+    public Object invoke(Object a, Object c, Object changed) {
         G.q_2 composer = (G.q_2) c;
         composer.U(key);
-        Object r = ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed);
+        Object r = ((Function3) block).invoke(a, c, changed);
         composer.r(false);
         return r;
     }
 
-    public Object h(Object a, Object b, Object c, Object changed) {
+    public Object invoke(Object a, Object b, Object c, Object changed) {
         G.q_2 composer = (G.q_2) c;
         composer.U(key);
-        Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
+        Object r = ((Function4) block).invoke(a, b, c, changed);
         composer.r(false);
         return r;
     }

@@ -1,15 +1,17 @@
 // Stands in for foundation's PagerState (minified name): current page, page count and scroll, in composer states.
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 public class D_2 implements app.ui.Store {
     final G.c0_2 page;
-    /** The page-count provider (an h2.a_2 answering a Number). */
+    /** The page-count provider (an Function0 answering a Number). */
     public final G.c0_2 G_3;
     /** Scroll in progress. */
     public final PagerValue j = new PagerValue(Boolean.FALSE);
     public final PagerPosition c;
 
-    public D_2(int initialPage, float offsetFraction, h2.a_2 pageCount) {
+    public D_2(int initialPage, float offsetFraction, Function0 pageCount) {
         page = G.c_2.N(initialPage, G.X_2.m);
         G_3 = G.c_2.N(pageCount, G.X_2.m);
         c = new PagerPosition(offsetFraction);
@@ -26,7 +28,7 @@ public class D_2 implements app.ui.Store {
     }
 
     public final int pageCount() {
-        return ((Number) ((h2.a_2) G_3.getValue()).c()).intValue();
+        return ((Number) ((Function0) G_3.getValue()).invoke()).intValue();
     }
 
     /** animateScrollToPage (the project's Store.retry): moves to the page, within the page count, at once. */

@@ -2,9 +2,10 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static final h2.c_2 i = receiver -> {
+    public static final Function1 i = receiver -> {
         ((w0.j_2) receiver).props.put("SelectableGroup", true);
         return Unit.INSTANCE;
     };

@@ -1,7 +1,9 @@
 // Stands in for Material 3's tabIndicatorOffset modifier factory: kind 2 places the indicator under its tab.
 package app.fade;
 
-public final class TabSlotLambda implements h2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class TabSlotLambda implements Function3 {
     public final TabSlot slot;
 
     public TabSlotLambda(int kind, TabSlot slot) {
@@ -9,7 +11,7 @@ public final class TabSlotLambda implements h2.f_2 {
     }
 
     @Override
-    public Object j(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return androidx.compose.foundation.layout.a_2.k((S.o_2) modifier, slot.a, 0.0f, 0.0f, 14);
     }
 }

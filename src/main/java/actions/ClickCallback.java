@@ -1,11 +1,12 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A remembered click handler that runs the wrapped function (kind 7: the SIM card info button of a settings row).
  */
-public final class ClickCallback implements h2.a_2 {
+public final class ClickCallback implements Function0 {
     public final kotlin.jvm.functions.Function0 function;
 
     public ClickCallback(kotlin.jvm.functions.Function0 function, int kind) {
@@ -13,7 +14,7 @@ public final class ClickCallback implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.function.invoke();
         return Unit.INSTANCE;
     }

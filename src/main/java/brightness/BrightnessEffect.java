@@ -4,16 +4,15 @@ import android.content.Context;
 
 import app.ui2.AppUi;
 
-import functions.SettingsEventCallback;
-import functions.VoidAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable effect of AppUi.ThemedSurfaceAlpha: sets the window brightness to alpha while shown;
  * the returned dispose action (this) gives the brightness back to the system (-1).
  */
-public final class BrightnessEffect implements SettingsEventCallback, VoidAction {
+public final class BrightnessEffect implements Function1, Function0 {
     public final Context context;
     public final float alpha;
 

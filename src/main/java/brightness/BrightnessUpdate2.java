@@ -2,9 +2,8 @@ package brightness;
 
 import app.ui2.AppUi;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -12,7 +11,7 @@ import runtime.StateFactory;
 /**
  * Restart block of AppUi.ThemedSurfaceAlpha with the captured alpha and flags.
  */
-public final class BrightnessUpdate2 implements Fn2 {
+public final class BrightnessUpdate2 implements Function2 {
     public final float alpha;
     public final int changed;
 

@@ -4,16 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
 
-import functions.SettingsEventCallback;
-import functions.VoidAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Disposable effect of AppUi.ThemedSurface (id 0): keeps the Activity's screen on while the light
  * shows; the returned dispose action (this) clears the flag again.
  */
-public final class WindowBrightnessEffect implements SettingsEventCallback, VoidAction {
+public final class WindowBrightnessEffect implements Function1, Function0 {
     public final Context context;
 
     public WindowBrightnessEffect(int id, Context context) {

@@ -2,9 +2,8 @@ package brightness;
 
 import app.ui2.AppUi;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -12,7 +11,7 @@ import runtime.StateFactory;
 /**
  * Restart block of AppUi.ThemedSurface (id 0) with the captured flags.
  */
-public final class WindowBrightnessUpdate implements Fn2 {
+public final class WindowBrightnessUpdate implements Function2 {
     public final int changed;
 
     public WindowBrightnessUpdate(int changed, int id) {

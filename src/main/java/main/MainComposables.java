@@ -1,8 +1,10 @@
 package main;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The root content inside the app theme.
  */
 public abstract class MainComposables {
-    public static final h2.e_2 content = new RootContent();
+    public static final Function2 content = new RootContent();
 }

@@ -10,6 +10,7 @@ import app.sos.SosViewModel;
 import app.ui.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import screen.flash.ui.ScreenFlashViewModel;
@@ -17,9 +18,9 @@ import screen.flash.ui.ScreenFlashViewModel;
 /**
  * Gets the six view models of the Activity and shows the navigation host.
  */
-public final class RootContent implements h2.e_2 {
+public final class RootContent implements Function2 {
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -5,13 +5,14 @@ import android.content.Context;
 import app.ui.SettingsItemRenderer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The about screen's list (kind 1): the developer row, the legal section's title and the privacy policy row. Other
  * kinds are app.settings.SettingsListContent's lists of first and second.
  */
-public final class SettingsListContent implements h2.c_2 {
+public final class SettingsListContent implements Function1 {
     public final int kind;
     public final Context context;
     public final Object first;
@@ -29,9 +30,9 @@ public final class SettingsListContent implements h2.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         if (this.kind != 1) {
-            return new app.settings.SettingsListContent(this.kind, this.context, this.first, this.second).p(o);
+            return new app.settings.SettingsListContent(this.kind, this.context, this.first, this.second).invoke(o);
         }
         q.h_2 scope = (q.h_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

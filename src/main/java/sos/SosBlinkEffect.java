@@ -1,13 +1,12 @@
 package sos;
 
-import functions.SuspendEffect;
-
+import kotlin.jvm.functions.Function2;
 import runtime.ColorState;
 
 /**
  * LaunchedEffect block of AppUi.SosScreen: blinks SOS on the screen's colour state while shown.
  */
-public final class SosBlinkEffect implements SuspendEffect {
+public final class SosBlinkEffect implements Function2 {
     // Length of one Morse unit (a dot).
     public static final long UNIT_MILLIS = 250L;
     public final ColorState colorState;

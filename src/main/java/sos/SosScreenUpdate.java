@@ -2,10 +2,9 @@ package sos;
 
 import app.ui2.AppUi;
 
-import functions.Fn2;
-import functions.VoidAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -13,12 +12,12 @@ import runtime.StateFactory;
 /**
  * Restart block of AppUi.SosScreen (id 0) with the captured arguments and flags.
  */
-public final class SosScreenUpdate implements Fn2 {
+public final class SosScreenUpdate implements Function2 {
     public final SosViewModel sosViewModel;
-    public final VoidAction onExitClick;
+    public final Function0 onExitClick;
     public final int changed;
 
-    public SosScreenUpdate(SosViewModel sosViewModel, VoidAction onExitClick, int changed, int id) {
+    public SosScreenUpdate(SosViewModel sosViewModel, Function0 onExitClick, int changed, int id) {
         this.sosViewModel = sosViewModel;
         this.onExitClick = onExitClick;
         this.changed = changed;

@@ -3,13 +3,14 @@ package sos;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import sosstate.SosStateHolder;
 
 /**
  * The SOS page's button: SOS mode starts at once (no countdown) and the SOS screen opens.
  */
-public final class SosStartAction implements h2.a_2 {
+public final class SosStartAction implements Function0 {
     public final Context context;
     public final p1.A navController;
 
@@ -19,7 +20,7 @@ public final class SosStartAction implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SosStateHolder.INSTANCE.setActive(this.context, true);
         // The route name must equal the one registered in AppNavGraph.
         p1.A.n(this.navController, "sos_screen");

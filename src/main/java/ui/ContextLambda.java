@@ -2,19 +2,20 @@ package ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies that need a Context, picked by id: 12 and 13 draw the check mark that leads a selected chip
  * (timer chips and blink-rate chips).
  */
-public final class ContextLambda implements h2.e_2 {
+public final class ContextLambda implements Function2 {
     private static f0.e_2 checkIcon;
 
     public ContextLambda(Context context, int id) {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.q_2 composer = (G.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -6,8 +6,10 @@ import G.StateFactory;
 import app.home.ui.HomeComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements h2.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int switchIndex;
     public final Object content;
     public final int variant;
@@ -19,8 +21,8 @@ public final class ContentWrapper implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
-        // Index 0 expects content to be an h2.a_2, and any other index expects a String. A
+    public final Object invoke(Object o, Object o2) {
+        // Index 0 expects content to be an Function0, and any other index expects a String. A
         // mismatch throws ClassCastException.
         int switchIndex = this.switchIndex;
         // o2 is unboxed only, so a null o2 throws.
@@ -28,7 +30,7 @@ public final class ContentWrapper implements h2.e_2 {
         ((Integer) o2).intValue();
         switch (switchIndex) {
             case 0:
-                HomeComposablesKt.backButton((h2.a_2) this.content, composer,
+                HomeComposablesKt.backButton((Function0) this.content, composer,
 
                     StateFactory.X(variant | 1));
                 return Unit.INSTANCE;

@@ -6,14 +6,17 @@ import G.StateFactory;
 import app.ui2.AppUi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements h2.e_2 {
+public final class ScreenContent implements Function2 {
     public final SettingsUiState state;
-    public final h2.c_2 content;
-    public final h2.a_2 action;
+    public final Function1 content;
+    public final Function0 action;
     public final int flags;
 
-    public ScreenContent(SettingsUiState state, h2.c_2 content, h2.a_2 action, int flags) {
+    public ScreenContent(SettingsUiState state, Function1 content, Function0 action, int flags) {
         this.state = state;
         this.content = content;
         this.action = action;
@@ -21,7 +24,7 @@ public final class ScreenContent implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // o2 is unboxed only, so a null o2 throws.
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();

@@ -2,23 +2,23 @@ package app.settings;
 
 import app.ui2.AppUi;
 
-import functions.SettingsEventCallback;
-import functions.VoidAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppUi.SettingsContent again with the arguments captured here.
  */
-public final class SettingsContentUpdate implements h2.e_2 {
+public final class SettingsContentUpdate implements Function2 {
     public final SettingsUiState settingUiState;
-    public final SettingsEventCallback settingOnEvent;
-    public final VoidAction onClickBack;
-    public final VoidAction onClickAbout;
-    public final VoidAction onClickAppearance;
+    public final Function1 settingOnEvent;
+    public final Function0 onClickBack;
+    public final Function0 onClickAbout;
+    public final Function0 onClickAppearance;
     public final int changed;
 
-    public SettingsContentUpdate(SettingsUiState settingUiState, SettingsEventCallback settingOnEvent, VoidAction onClickBack, VoidAction onClickAbout, VoidAction onClickAppearance, int changed) {
+    public SettingsContentUpdate(SettingsUiState settingUiState, Function1 settingOnEvent, Function0 onClickBack, Function0 onClickAbout, Function0 onClickAppearance, int changed) {
         this.settingUiState = settingUiState;
         this.settingOnEvent = settingOnEvent;
         this.onClickBack = onClickBack;
@@ -28,7 +28,7 @@ public final class SettingsContentUpdate implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppUi.SettingsContent(this.settingUiState, this.settingOnEvent, this.onClickBack, this.onClickAbout, this.onClickAppearance, (runtime.Composer) composer, G.c_2.X(this.changed | 1));
         return Unit.INSTANCE;

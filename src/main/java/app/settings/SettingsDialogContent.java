@@ -10,16 +10,18 @@ import app.home.ui.HomeComposablesKt;
 import app.ui.ActionWrapper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsDialogContent implements h2.e_2 {
+public final class SettingsDialogContent implements Function2 {
     public final int switchIndex;
     public final Context context;
     public final D0_2 dialogState;
-    public final h2.a_2 onConfirm;
+    public final Function0 onConfirm;
 
     public SettingsDialogContent(Context context,
-                                 D0_2 dialogState, h2.a_2 onConfirm, int switchIndex) {
+                                 D0_2 dialogState, Function0 onConfirm, int switchIndex) {
         this.switchIndex = switchIndex;
         this.context = context;
         this.dialogState = dialogState;
@@ -27,7 +29,7 @@ public final class SettingsDialogContent implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // The three cases differ only in title resource, composer key and ActionWrapper code; all
         // use resource 2131492975 for the second string.
         switch (this.switchIndex) {
@@ -56,7 +58,7 @@ public final class SettingsDialogContent implements h2.e_2 {
                     String string2 = context.getString(2131492975);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 
-                    HomeComposablesKt.topBar(string, this.dialogState, (h2.a_2) o3, string2, composer, 0);
+                    HomeComposablesKt.topBar(string, this.dialogState, (Function0) o3, string2, composer, 0);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -81,7 +83,7 @@ public final class SettingsDialogContent implements h2.e_2 {
                     String string4 = context2.getString(2131492975);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
 
-                    HomeComposablesKt.topBar(string3, this.dialogState, (h2.a_2) o4, string4, composer2, 0);
+                    HomeComposablesKt.topBar(string3, this.dialogState, (Function0) o4, string4, composer2, 0);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -107,7 +109,7 @@ public final class SettingsDialogContent implements h2.e_2 {
                     String string6 = context3.getString(2131492975);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
 
-                    HomeComposablesKt.topBar(string5, this.dialogState, (h2.a_2) o5, string6, composer3, 0);
+                    HomeComposablesKt.topBar(string5, this.dialogState, (Function0) o5, string6, composer3, 0);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

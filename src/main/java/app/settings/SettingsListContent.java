@@ -8,13 +8,14 @@ import app.flashlight.ui.FlashlightUiState;
 import app.flashlight.ui.TorchViewModel;
 import app.ui.SettingsItemRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import screen.flash.ui.ScreenFlashContent;
 import screen.flash.ui.ScreenFlashUiState;
 import screen.flash.ui.ScreenFlashViewModel;
 
-public final class SettingsListContent implements h2.c_2 {
+public final class SettingsListContent implements Function1 {
     public final int switchIndex;
     public final Context context;
     public final Object first;
@@ -28,7 +29,7 @@ public final class SettingsListContent implements h2.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         int switchIndex = this.switchIndex;
         q.h_2 scope = (q.h_2) o;
         // first and second are cast by index: settings, flashlight or screen-flash types. A
@@ -37,16 +38,16 @@ public final class SettingsListContent implements h2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
-                ThemeListItems themeListItems = new ThemeListItems(context, (SettingsUiState) first, (h2.c_2) second, 0);
+                ThemeListItems themeListItems = new ThemeListItems(context, (SettingsUiState) first, (Function1) second, 0);
                 q.h_2.u(scope, new O.d_2(-1118730561, true, themeListItems));
 
                 // The second theme item is added only on API level 31 and above.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    ThemeListItems themeListItems2 = new ThemeListItems(context, (SettingsUiState) first, (h2.c_2) second, 1);
+                    ThemeListItems themeListItems2 = new ThemeListItems(context, (SettingsUiState) first, (Function1) second, 1);
                     q.h_2.u(scope, new O.d_2(825178, true, themeListItems2));
                 }
 
-                ThemeListItems themeListItems3 = new ThemeListItems(context, (SettingsUiState) first, (h2.c_2) second, 2);
+                ThemeListItems themeListItems3 = new ThemeListItems(context, (SettingsUiState) first, (Function1) second, 2);
                 q.h_2.u(scope, new O.d_2(-256696778, true, themeListItems3));
 
                 return Unit.INSTANCE;

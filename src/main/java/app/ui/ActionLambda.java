@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click actions picked by id: 10 runs the wrapped action. */
-public final class ActionLambda implements h2.a_2 {
+public final class ActionLambda implements Function0 {
     public final Object target;
 
     public ActionLambda(Object target, int id) {
@@ -11,8 +12,8 @@ public final class ActionLambda implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        ((h2.a_2) this.target).c();
+    public final Object invoke() {
+        ((Function0) this.target).invoke();
         return Unit.INSTANCE;
     }
 }

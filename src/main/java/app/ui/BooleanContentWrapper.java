@@ -1,21 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.StateFactory;
 
-import functions.Fn0;
-import functions.Fn2;
-
-public final class BooleanContentWrapper implements Fn2 {
+public final class BooleanContentWrapper implements Function2 {
     public final boolean key;
-    public final Fn0 enabled;
-    public final Fn0 type;
-    public final Fn0 content;
+    public final Function0 enabled;
+    public final Function0 type;
+    public final Function0 content;
     public final int changed;
 
-    public BooleanContentWrapper(boolean key, Fn0 enabled, Fn0 type, Fn0 content, int changed) {
+    public BooleanContentWrapper(boolean key, Function0 enabled, Function0 type, Function0 content, int changed) {
         this.key = key;
         this.enabled = enabled;
         this.type = type;

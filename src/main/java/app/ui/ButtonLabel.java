@@ -2,11 +2,12 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A dialog button's text: kind 0 closes the about dialog, kind 5 cancels the theme dialog.
  */
-public final class ButtonLabel implements h2.f_2 {
+public final class ButtonLabel implements Function3 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ButtonLabel implements h2.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.A()) {
             composer.P();

@@ -8,6 +8,7 @@ import app.fade.PaletteLocals;
 import icons.IconCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
@@ -19,8 +20,6 @@ import graphics.SolidBrush;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-
-import functions.Fn2;
 
 import config.BuildConfig;
 import config.BuildType;
@@ -34,7 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * One class serves four composable bodies; switchId picks the case, and the four static instances
  * are shared by every block that uses them.
  */
-public final class ComposableLambdas implements Fn2 {
+public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas zeroStateLambda = new ComposableLambdas(0);
     public static final ComposableLambdas oneStateLambda = new ComposableLambdas(1);
     public static final ComposableLambdas iconLambda = new ComposableLambdas(2);

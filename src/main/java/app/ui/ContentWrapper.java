@@ -1,31 +1,30 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.StateFactory;
 
 import modifier.UiModifier;
 
-import functions.Fn2;
-import functions.Fn3;
-
 /**
  * This replays TabsScreen with the arguments captured at construction, so the same call can be
  * repeated with a fresh composer.
  */
-public final class ContentWrapper implements Fn2 {
+public final class ContentWrapper implements Function2 {
     public final int checked;
     public final UiModifier style;
     public final long selectedContainerColor;
     public final long selectedContentColor;
-    public final Fn3 content;
-    public final Fn2 leadingIcon;
-    public final Fn2 trailingIcon;
+    public final Function3 content;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final int changed;
     public final int index;
 
-    public ContentWrapper(int checked, UiModifier style, long selectedContainerColor, long selectedContentColor, Fn3 content, Fn2 leadingIcon, Fn2 trailingIcon, int changed, int index) {
+    public ContentWrapper(int checked, UiModifier style, long selectedContainerColor, long selectedContentColor, Function3 content, Function2 leadingIcon, Function2 trailingIcon, int changed, int index) {
         this.checked = checked;
         this.style = style;
         this.selectedContainerColor = selectedContainerColor;

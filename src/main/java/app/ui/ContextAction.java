@@ -5,19 +5,20 @@ import android.content.Context;
 import com.rabbit.note.book.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text bodies that only need the context, chosen by id: 10 the theme dialog's title; as a button
  * content (receiver first) 11 the screen light's "Open", 12 the SOS screen's "Back", 13 the SOS
  * page's "Start SOS now".
  */
-public final class ContextAction extends LabelLambda implements h2.f_2 {
+public final class ContextAction extends LabelLambda implements Function3 {
     public ContextAction(Context context, int id) {
         super(context, id);
     }
 
     @Override
-    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();

@@ -13,6 +13,10 @@ import app.flashlight.ui.TorchViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.c0_2;
@@ -28,13 +32,13 @@ import ui.text.ScreenKt;
 
 import v2.Y_2;
 
-public final class HomeScreen implements h2.f_2 {
+public final class HomeScreen implements Function3 {
 
 	public final List tabs;
 
 	public final HomeUiState uiState;
 
-	public final h2.c_2 eventSink;
+	public final Function1 eventSink;
 
 	public final SosStateHolder sosStateHolder;
 
@@ -46,7 +50,7 @@ public final class HomeScreen implements h2.f_2 {
 
 	public final SosViewModel sosViewModel;
 
-	public final h2.c_2 pageEventSink;
+	public final Function1 pageEventSink;
 
 	public final A2_2 pageState;
 
@@ -54,7 +58,7 @@ public final class HomeScreen implements h2.f_2 {
 
 	public final TorchViewModel torchViewModel;
 
-	public HomeScreen(List tabs, HomeUiState uiState, h2.c_2 eventSink, SosStateHolder sosStateHolder, Context context, p1.A navController, s2.x_2 scope, SosViewModel sosViewModel, h2.c_2 pageEventSink, A2_2 pageState, ScreenFlashViewModel screenFlashViewModel, TorchViewModel torchViewModel) {
+	public HomeScreen(List tabs, HomeUiState uiState, Function1 eventSink, SosStateHolder sosStateHolder, Context context, p1.A navController, s2.x_2 scope, SosViewModel sosViewModel, Function1 pageEventSink, A2_2 pageState, ScreenFlashViewModel screenFlashViewModel, TorchViewModel torchViewModel) {
 		this.tabs = tabs;
 		this.uiState = uiState;
 		this.eventSink = eventSink;
@@ -70,7 +74,7 @@ public final class HomeScreen implements h2.f_2 {
 	}
 
 	@Override
-	public final Object j(Object paddingArg, Object composerArg, Object changed) {
+	public final Object invoke(Object paddingArg, Object composerArg, Object changed) {
 		c0_2 paddingValues = (c0_2) paddingArg;
 		G.q_2 composer = (G.q_2) composerArg;
 		int intValue = ((Number) changed).intValue();
@@ -92,7 +96,7 @@ public final class HomeScreen implements h2.f_2 {
 				composer.e0(itemCountProvider);
 				rememberedValue = itemCountProvider;
 			}
-			h2.a_2 pageCount = (h2.a_2) rememberedValue;
+			Function0 pageCount = (Function0) rememberedValue;
 			composer.r(false);
 			float pagerDefault = s.I_2.a;
 			Object[] inputs = new Object[0];
@@ -105,7 +109,7 @@ public final class HomeScreen implements h2.f_2 {
 				rememberedValue2 = new s.H_2(0, 0.0F, pageCount);
 				composer.e0(rememberedValue2);
 			}
-			s.d_2 pagerState = (s.d_2) ScreenKt.rememberPagerState(inputs, saver, (h2.a_2) rememberedValue2, composer, 0, 4);
+			s.d_2 pagerState = (s.d_2) ScreenKt.rememberPagerState(inputs, saver, (Function0) rememberedValue2, composer, 0, 4);
 			// Because of that, the current page-count provider is written into the pager state on
 			// every pass.
 			pagerState.G_3.setValue(pageCount);
@@ -113,7 +117,7 @@ public final class HomeScreen implements h2.f_2 {
 			HomeUiState homeUiState = uiState;
 			boolean showSosDialog = homeUiState.showSosDialog;
 			Context ctx = context;
-			h2.c_2 sink = eventSink;
+			Function1 sink = eventSink;
 			if (showSosDialog) {
 				composer.U(-2076814717);
 				Object rememberedValue3 = composer.K();
@@ -123,7 +127,7 @@ public final class HomeScreen implements h2.f_2 {
 					rememberedValue3 = new CloseAction(0);
 					composer.e0(rememberedValue3);
 				}
-				h2.a_2 onDismiss = (h2.a_2) rememberedValue3;
+				Function0 onDismiss = (Function0) rememberedValue3;
 				composer.r(false);
 				j1_2.a(onDismiss, ComposableHolderC.sosDialogConfirmButton, null, O.i_2.b(871114227, new ActionButtons(ctx, sink), composer), ComposableHolderC.sosDialogIcon, O.i_2.b(-972521483, new ContextCallback(ctx, 8), composer), O.i_2.b(253144310, new ScreenContent(1, homeUiState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
 			}
@@ -131,7 +135,7 @@ public final class HomeScreen implements h2.f_2 {
 			// This runs during composition, so it repeats on every recomposition while the status
 			// stays ACTIVE.
 			if (homeUiState.topSOSButtonStatus == TopSosButtonStatus.ACTIVE) {
-				sink.p(SosRequested.INSTANCE);
+				sink.invoke(SosRequested.INSTANCE);
 				// Mark the SOS state as active, then open the SOS screen.
 				SosStateHolder holder;
 				Y_2 stateFlow;
@@ -159,7 +163,7 @@ public final class HomeScreen implements h2.f_2 {
 					rememberedValue4 = new ActionCallback(2, sink);
 					composer.e0(rememberedValue4);
 				}
-				h2.a_2 onAboutDismiss = (h2.a_2) rememberedValue4;
+				Function0 onAboutDismiss = (Function0) rememberedValue4;
 				composer.r(false);
 				j1_2.a(onAboutDismiss, O.i_2.b(-137113543, new ActionButtons(sink, ctx, 1), composer), null, null, null, O.i_2.b(-256928963, new ContextCallback(ctx, 9), composer), ComposableHolderC.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
 			}
@@ -174,7 +178,7 @@ public final class HomeScreen implements h2.f_2 {
 				rememberedValue5 = new DrawerSnapEffect(pagerState, sink, null);
 				composer.e0(rememberedValue5);
 			}
-			h2.e_2 effect = (h2.e_2) rememberedValue5;
+			Function2 effect = (Function2) rememberedValue5;
 			composer.r(false);
 			// The effect restarts whenever the current page or the scrolling flag changes.
 			G.c_2.f(currentPage, scrollInProgress, effect, composer);

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import ui.text.ScreenKt;
 
 /**
  * Builds a HomeUiState from the two flags, leaving every other field at its default.
  */
-public final class HomeUiStateBuilder extends b2.i_2 implements h2.f_2 {
+public final class HomeUiStateBuilder extends b2.i_2 implements Function3<Object, Object, Object, Object> {
 
 	public boolean showSosButton;
 
@@ -22,7 +23,7 @@ public final class HomeUiStateBuilder extends b2.i_2 implements h2.f_2 {
 	}
 
 	@Override
-	public final Object j(Object showSosButtonArg, Object hapticStatusArg, Object continuationArg) {
+	public final Object invoke(Object showSosButtonArg, Object hapticStatusArg, Object continuationArg) {
 		boolean showSosButtonValue = ((Boolean) showSosButtonArg).booleanValue();
 		boolean hapticStatusValue = ((Boolean) hapticStatusArg).booleanValue();
 		Z1.d_2 continuation = (Z1.d_2) continuationArg;

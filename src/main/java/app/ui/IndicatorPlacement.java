@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IndicatorPlacement implements h2.c_2 {
+public final class IndicatorPlacement implements Function1 {
     public final o0.S_2 placeable;
     public final int offset;
     public final J0.a_2 constraints;
@@ -15,7 +16,7 @@ public final class IndicatorPlacement implements h2.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         o0.Q_2 scope = (o0.Q_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int width = J0.a_2.j(this.constraints.a);

@@ -4,11 +4,13 @@ import G.h0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 counts a List; any other kind asks an h0_2 through f(). The count is read again on every
  * c() call.
  */
-public final class ItemCountProvider implements h2.a_2 {
+public final class ItemCountProvider implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ItemCountProvider implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(((List) this.target).size());

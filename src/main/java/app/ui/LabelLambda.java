@@ -9,13 +9,14 @@ import D.h3;
 import D.L0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The top bar's pieces by kind: 0 the title, 1 the SOS button's icon, 2 the settings button's icon, 3 the menu
  * button's icon, 4 and 5 the menu's about item (text, icon), 6 and 7 its app info item (text, icon); as dialog
  * titles 8 the SOS countdown's, 9 the about dialog's; 10 the theme dialog's.
  */
-public class LabelLambda implements h2.e_2 {
+public class LabelLambda implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -25,7 +26,7 @@ public class LabelLambda implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -12,6 +12,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreenKt {
@@ -27,7 +30,7 @@ public abstract class MainScreenKt {
      * flags, in the same order, mark arguments that take their default.
      */
     public static final void TabsScreen(int selectedTabIndex, S.o_2 modifier, long containerColor, long contentColor,
-            h2.f_2 indicator, h2.e_2 divider, h2.e_2 tabs, G.q_2 composer, int changed, int flags) {
+            Function3 indicator, Function2 divider, Function2 tabs, G.q_2 composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer.W(-1806520629);
         int bits;
@@ -66,7 +69,7 @@ public abstract class MainScreenKt {
             bits |= mask;
         }
         int indicatorMask = flags & 0x10;
-        h2.f_2 indicatorResolved;
+        Function3 indicatorResolved;
         if (indicatorMask != 0) {
             bits |= 0x6000;
             indicatorResolved = indicator;
@@ -77,7 +80,7 @@ public abstract class MainScreenKt {
             indicatorResolved = indicator;
         }
         int dividerMask = flags & 0x20;
-        h2.e_2 dividerResolved;
+        Function2 dividerResolved;
         if (dividerMask != 0) {
             bits |= 0x30000;
             dividerResolved = divider;
@@ -149,7 +152,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void AppScaffold(boolean showSos, h2.a_2 onClickSos, h2.a_2 onClickSettings, h2.a_2 onClickAbout,
+    public static final void AppScaffold(boolean showSos, Function0 onClickSos, Function0 onClickSettings, Function0 onClickAbout,
             G.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickSos, "onClickSos");
         Intrinsics.checkNotNullParameter(onClickSettings, "onClickSettings");
@@ -189,7 +192,7 @@ public abstract class MainScreenKt {
         }
         t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BooleanContentWrapper(showSos, onClickSos::c, onClickSettings::c, onClickAbout::c, changed);
+            scopeUpdate.d = new BooleanContentWrapper(showSos, onClickSos, onClickSettings, onClickAbout, changed);
         }
     }
 }

@@ -17,14 +17,16 @@ import app.home.ui.HomeComposablesKt;
 import app.power.PowerState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches on variant: 0 fills a dropdown menu, 1 draws a list action item, and any other value
- * draws the power card. state must be an h2.a_2 for variants 0 and 1 and a PowerState otherwise,
+ * draws the power card. state must be an Function0 for variants 0 and 1 and a PowerState otherwise,
  * or the casts below throw ClassCastException.
  */
-public final class MenuLambda implements h2.f_2 {
+public final class MenuLambda implements Function3 {
     public final int variant;
     public final Context context;
     public final Object state;
@@ -32,7 +34,7 @@ public final class MenuLambda implements h2.f_2 {
     /**
      * This constructor always builds variant 1, the list action item.
      */
-    public MenuLambda(Context context, h2.a_2 state) {
+    public MenuLambda(Context context, Function0 state) {
         this.variant = 1;
         this.context = context;
         this.state = state;
@@ -45,7 +47,7 @@ public final class MenuLambda implements h2.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         X_2 empty = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
@@ -67,7 +69,7 @@ public final class MenuLambda implements h2.f_2 {
                         // Every U opened here is closed by the r(false) that follows the
                         // remembered read. Keep them paired or the groups go out of step.
                         composer.U(-519636592);
-                        h2.a_2 onAbout = (h2.a_2) stateValue;
+                        Function0 onAbout = (Function0) stateValue;
                         // A new ClickLambda is built only when g reports that onAbout changed, or
                         // when the slot still holds the sentinel G.l_2.a. Otherwise the stored
                         // instance is reused, so the item keeps the same click object between
@@ -78,7 +80,7 @@ public final class MenuLambda implements h2.f_2 {
                             rememberedValue = new ClickLambda(onAbout, 2);
                             composer.e0(rememberedValue);
                         }
-                        h2.a_2 onAboutRemembered = (h2.a_2) rememberedValue;
+                        Function0 onAboutRemembered = (Function0) rememberedValue;
                         composer.r(false);
                         D.t_2.b(content, onAboutRemembered, null, O.i_2.b(-996990185, new LabelLambda(ctx, 5), composer), null, false, null, null, null,
                                 composer, 3078, 500);
@@ -92,7 +94,7 @@ public final class MenuLambda implements h2.f_2 {
                             rememberedValue1 = new ContextClickLambda(ctx, 0);
                             composer.e0(rememberedValue1);
                         }
-                        h2.a_2 onSettings = (h2.a_2) rememberedValue1;
+                        Function0 onSettings = (Function0) rememberedValue1;
                         composer.r(false);
                         D.t_2.b(content1, onSettings, null, O.i_2.b(161980864, new LabelLambda(ctx, 7), composer), null, false, null, null, null,
                                 composer, 3078, 500);
@@ -116,7 +118,7 @@ public final class MenuLambda implements h2.f_2 {
                         String label = ctx.getString(2131492873);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         composer.U(1493670393);
-                        h2.a_2 onClick = (h2.a_2) stateValue;
+                        Function0 onClick = (Function0) stateValue;
                         boolean changed = composer.g(onClick);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
@@ -125,7 +127,7 @@ public final class MenuLambda implements h2.f_2 {
                             rememberedValue = new ClickLambda(onClick, 9);
                             composer.e0(rememberedValue);
                         }
-                        h2.a_2 onClickRemembered = (h2.a_2) rememberedValue;
+                        Function0 onClickRemembered = (Function0) rememberedValue;
                         composer.r(false);
                         HomeComposablesKt.actionItem(title, subtitle, icon, label, false, false, onClickRemembered, composer, 0, 48);
                     }

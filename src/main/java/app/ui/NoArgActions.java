@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that needs no arguments. Kind 0 belongs to the developer row of the settings list, which opens nothing.
  */
-public final class NoArgActions implements h2.a_2 {
+public final class NoArgActions implements Function0 {
     public NoArgActions(int kind) {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import app.flashlight.ui.TorchViewModel;
 import app.ui.root.NavigationAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import screen.flash.ui.ScreenFlashViewModel;
@@ -18,13 +21,13 @@ import sos.SosViewModel;
 
 import ui.text.ScreenKt;
 
-public final class PagerPageContent implements h2.g_2 {
+public final class PagerPageContent implements Function4 {
 
 	public final p1.A navController;
 
 	public final SosViewModel sosViewModel;
 
-	public final h2.c_2 eventSink;
+	public final Function1 eventSink;
 
 	public final A2_2 pageState;
 
@@ -34,7 +37,7 @@ public final class PagerPageContent implements h2.g_2 {
 
 	public final TorchViewModel torchViewModel;
 
-	public PagerPageContent(p1.A navController, SosViewModel sosViewModel, h2.c_2 eventSink, A2_2 pageState, HomeUiState uiState, ScreenFlashViewModel screenFlashViewModel, TorchViewModel torchViewModel) {
+	public PagerPageContent(p1.A navController, SosViewModel sosViewModel, Function1 eventSink, A2_2 pageState, HomeUiState uiState, ScreenFlashViewModel screenFlashViewModel, TorchViewModel torchViewModel) {
 		this.navController = navController;
 		this.sosViewModel = sosViewModel;
 		this.eventSink = eventSink;
@@ -45,7 +48,7 @@ public final class PagerPageContent implements h2.g_2 {
 	}
 
 	@Override
-	public final Object h(Object scopeArg, Object pageArg, Object composerArg, Object changed) {
+	public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changed) {
 		s.x_2 pagerScope = (s.x_2) scopeArg;
 		int page = ((Number) pageArg).intValue();
 		G.q_2 composer = (G.q_2) composerArg;
@@ -81,7 +84,7 @@ public final class PagerPageContent implements h2.g_2 {
 		}
 		G.c_2.U(composer, q0.j_2.d, modifier);
 		p1.A controller = navController;
-		h2.c_2 sink = eventSink;
+		Function1 sink = eventSink;
 		if (page == 0) {
 			composer.U(1734065120);
 			ScreenKt.renderPage(controller, sosViewModel, sink, pageState, composer, 3072);
@@ -98,7 +101,7 @@ public final class PagerPageContent implements h2.g_2 {
 				composer.e0(navigationAction);
 				rememberedValue = navigationAction;
 			}
-			h2.a_2 action = (h2.a_2) rememberedValue;
+			Function0 action = (Function0) rememberedValue;
 			composer.r(false);
 			ScreenKt.renderTorch(uiState, screenFlashViewModel, action, composer, 64, 0);
 			composer.r(false);

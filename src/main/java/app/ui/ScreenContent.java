@@ -15,6 +15,7 @@ import com.rabbit.note.book.activity.MainActivity;
 import k.C0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -33,7 +34,7 @@ import theme.AppThemeKt;
  * LabelEntry, 4 LabelChoice, 5 LabelOption. Any other kind expects the MainActivity whose root
  * content is built here.
  */
-public final class ScreenContent implements h2.e_2 {
+public final class ScreenContent implements Function2 {
     public final Object source;
     public final int kind;
 
@@ -43,7 +44,7 @@ public final class ScreenContent implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 G.q_2 composer = (G.q_2) obj;

@@ -5,23 +5,25 @@ import app.icons.IconsModel;
 import app.power.PowerState;
 import app.shapes.ShapesModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls homeScreen again with the arguments captured here.
  */
-public final class ScreenWrapper implements h2.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final p1.A modifier;
     public final HomeUiState state;
-    public final h2.c_2 onTabChange;
+    public final Function1 onTabChange;
     public final PowerState uiState;
-    public final h2.c_2 onSelect;
+    public final Function1 onSelect;
     public final ColorsModel colors;
     public final ShapesModel shapes;
     public final IconsModel icons;
     public final int changed;
     public final int flags;
 
-    public ScreenWrapper(p1.A modifier, HomeUiState state, h2.c_2 onTabChange, PowerState uiState, h2.c_2 onSelect, ColorsModel colors, ShapesModel shapes, IconsModel icons, int changed, int flags) {
+    public ScreenWrapper(p1.A modifier, HomeUiState state, Function1 onTabChange, PowerState uiState, Function1 onSelect, ColorsModel colors, ShapesModel shapes, IconsModel icons, int changed, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.onTabChange = onTabChange;
@@ -35,7 +37,7 @@ public final class ScreenWrapper implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.q_2 composer = (G.q_2) o;
         ((Integer) o1).intValue();
         // Bit 0 is ORed into the stored changed before the value goes through G.c_2.X, and flags

@@ -7,12 +7,13 @@ import D.m0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leading check icon of the selected screen-light chip; the id names the group for the content
  * description: 14 timer, 15 colour, 16 brightness.
  */
-public final class SelectedChipIcon implements h2.e_2 {
+public final class SelectedChipIcon implements Function2 {
     public final Context context;
     public final int id;
 
@@ -22,7 +23,7 @@ public final class SelectedChipIcon implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 returns the Integer unchanged, 1 places nothing, and 2 and 3 each set a fixed text. Any
  * kind above 3 behaves as 3.
  */
-public final class SemanticsLambda implements h2.c_2 {
+public final class SemanticsLambda implements Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {
@@ -15,7 +16,7 @@ public final class SemanticsLambda implements h2.c_2 {
     }
 
     @Override
-    public final Object p(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {

@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.c0_2;
@@ -37,7 +40,7 @@ import settings.SettingsListContent;
  * 4 expects a c0_2, and kinds 1 to 3 and any other value expect a q.c_2. A receiver of another
  * type fails the cast with ClassCastException.
  */
-public final class SettingsItemRenderer implements h2.f_2 {
+public final class SettingsItemRenderer implements Function3 {
     public final int kind;
     public final Context context;
 
@@ -51,7 +54,7 @@ public final class SettingsItemRenderer implements h2.f_2 {
      * result is always Unit.INSTANCE, whichever branch runs.
      */
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         X_2 empty = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -154,7 +157,7 @@ public final class SettingsItemRenderer implements h2.f_2 {
                         remembered = new NoArgActions(0);
                         composer.e0(remembered);
                     }
-                    h2.a_2 onClick = (h2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     HomeComposablesKt.settingsItem(title, "ExampleDeveloper", icon, null, false, false, onClick, composer,
                             1572912, 56);
@@ -196,7 +199,7 @@ public final class SettingsItemRenderer implements h2.f_2 {
                         remembered = new ContextActions(context, 1);
                         composer.e0(remembered);
                     }
-                    h2.a_2 onClick = (h2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     HomeComposablesKt.settingsItem(title,
                             "https://www.freeprivacypolicy.com/live/00000000-0000-0000-0000-000000000000",
@@ -227,7 +230,7 @@ public final class SettingsItemRenderer implements h2.f_2 {
                         remembered = new SettingsListContent(1, context);
                         composer.e0(remembered);
                     }
-                    h2.c_2 content = (h2.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.r(false);
                     // Moves the padding bits 1 to 3 up to bits 7 to 9 (896 is 0b1110000000) and
                     // sets bits 1 and 2 with 6. Example: changed = 4 gives 256 | 6 = 262.

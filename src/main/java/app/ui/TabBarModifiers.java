@@ -7,13 +7,15 @@ import G.X_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * With kind 0, payload must be an s.D_2. Any other kind treats payload as an h2.a_2 click action.
+ * With kind 0, payload must be an s.D_2. Any other kind treats payload as an Function0 click action.
  * A mismatched payload fails its cast.
  */
-public final class TabBarModifiers implements h2.f_2 {
+public final class TabBarModifiers implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -23,7 +25,7 @@ public final class TabBarModifiers implements h2.f_2 {
     }
 
     @Override
-    public final Object j(Object tabPositions, Object state, Object focus) {
+    public final Object invoke(Object tabPositions, Object state, Object focus) {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
@@ -59,7 +61,7 @@ public final class TabBarModifiers implements h2.f_2 {
                 o.i_2 interactionSource = (o.i_2) remembered;
                 composer.r(false);
                 composer.U(-1136396549);
-                h2.a_2 onClick = (h2.a_2) payload;
+                Function0 onClick = (Function0) payload;
                 boolean changed = composer.g(onClick);
                 Object rememberedClick = composer.K();
                 // The wrapper is rebuilt only on first use or when composer.g reports a different
@@ -68,7 +70,7 @@ public final class TabBarModifiers implements h2.f_2 {
                     rememberedClick = new ActionAdapters(onClick, 11);
                     composer.e0(rememberedClick);
                 }
-                h2.a_2 wrappedClick = (h2.a_2) rememberedClick;
+                Function0 wrappedClick = (Function0) rememberedClick;
                 composer.r(false);
                 S.o_2 clickable = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, true, null,
                         wrappedClick, 24);

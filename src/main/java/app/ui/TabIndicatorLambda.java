@@ -5,6 +5,7 @@ import app.fade.TabSlot;
 import app.fade.TabSlotLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
@@ -12,11 +13,9 @@ import runtime.Composer;
 import modifier.ComposedModifiers;
 import modifier.ModifierRoot;
 
-import functions.Fn3;
-
 import java.util.List;
 
-public final class TabIndicatorLambda implements Fn3 {
+public final class TabIndicatorLambda implements Function3 {
     public final int index;
 
     public TabIndicatorLambda(int index) {

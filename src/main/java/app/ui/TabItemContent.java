@@ -5,12 +5,13 @@ import D.L0;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one tab's icon. The index is compared with the selected tab of the state captured when
  * this was built.
  */
-public final class TabItemContent implements h2.e_2 {
+public final class TabItemContent implements Function2 {
 
 	public final int index;
 
@@ -28,7 +29,7 @@ public final class TabItemContent implements h2.e_2 {
 	}
 
 	@Override
-	public final Object m(Object composerArg, Object changed) {
+	public final Object invoke(Object composerArg, Object changed) {
 		G.q_2 composer = (G.q_2) composerArg;
 		// When the low change bits equal 2 and the composer allows skipping, nothing is re-emitted
 		// and the last output stays.

@@ -4,21 +4,23 @@ import D.W2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabMeasureLambda implements h2.f_2 {
+public final class TabMeasureLambda implements Function3 {
     public final List tabs;
-    public final h2.c_2 positionMapper;
+    public final Function1 positionMapper;
     public final s.D_2 pagerState;
 
-    public TabMeasureLambda(List tabs, h2.c_2 positionMapper, s.D_2 pagerState) {
+    public TabMeasureLambda(List tabs, Function1 positionMapper, s.D_2 pagerState) {
         this.tabs = tabs;
         this.positionMapper = positionMapper;
         this.pagerState = pagerState;
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         o0.J_2 scope = (o0.J_2) o;
         o0.G_2 measurable = (o0.G_2) o1;
         J0.a_2 constraints = (J0.a_2) o2;
@@ -38,7 +40,7 @@ public final class TabMeasureLambda implements h2.f_2 {
             Integer page = pager.j();
             // The mapped index is clamped from above only. The mapper must not return a negative
             // value, or get throws IndexOutOfBoundsException.
-            int min = Math.min(lastIndex, ((Number) this.positionMapper.p(page)).intValue());
+            int min = Math.min(lastIndex, ((Number) this.positionMapper.invoke(page)).intValue());
             W2 tab = (W2) tabList.get(min);
             W2 prev = (W2) W1.k_2.s0(min - 1, tabList);
             W2 next = (W2) W1.k_2.s0(min + 1, tabList);

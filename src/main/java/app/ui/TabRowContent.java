@@ -8,14 +8,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TabRowContent implements h2.e_2 {
+public final class TabRowContent implements Function2 {
 
 	public final List tabs;
 
 	public final HomeUiState uiState;
 
-	public final h2.c_2 eventSink;
+	public final Function1 eventSink;
 
 	public final s2.x_2 scope;
 
@@ -23,7 +26,7 @@ public final class TabRowContent implements h2.e_2 {
 
 	public final Context context;
 
-	public TabRowContent(List tabs, HomeUiState uiState, h2.c_2 eventSink, s2.x_2 scope, s.d_2 pagerState, Context context) {
+	public TabRowContent(List tabs, HomeUiState uiState, Function1 eventSink, s2.x_2 scope, s.d_2 pagerState, Context context) {
 		this.tabs = tabs;
 		this.uiState = uiState;
 		this.eventSink = eventSink;
@@ -33,7 +36,7 @@ public final class TabRowContent implements h2.e_2 {
 	}
 
 	@Override
-	public final Object m(Object composerArg, Object changed) {
+	public final Object invoke(Object composerArg, Object changed) {
 		G.q_2 composer = (G.q_2) composerArg;
 		// When the change bits equal 2 and the composer allows skipping, the whole tab row is left
 		// as it was.
@@ -57,7 +60,7 @@ public final class TabRowContent implements h2.e_2 {
 				// This group is closed by the r(false) after the click handler is read. Both must
 				// stay paired.
 				composer.U(1734021127);
-				h2.c_2 sink = eventSink;
+				Function1 sink = eventSink;
 				// The handler is rebuilt only when the sink, index, scope or pager state changed,
 				// or nothing was stored yet. Otherwise the remembered one is reused.
 				boolean changedSink = composer.g(sink) | composer.e(index);
@@ -71,7 +74,7 @@ public final class TabRowContent implements h2.e_2 {
 					composer.e0(tabClickHandler);
 					rememberedValue = tabClickHandler;
 				}
-				h2.a_2 onClick = (h2.a_2) rememberedValue;
+				Function0 onClick = (Function0) rememberedValue;
 				composer.r(false);
 				V2.a(selected, onClick, O.i_2.b(-1416652917, new ScreenContent(2, tabItem), composer), O.i_2.b(-447050292, new TabItemContent(index, homeUiState, tabItem, context), composer), null, false, 0L, 0L, null, composer, 3456, 496);
 				index = nextIndex;

@@ -12,6 +12,9 @@ import G.o0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.g0_2;
@@ -25,9 +28,9 @@ import app.settings.ThemeMode;
  * Kind 0 builds the app scaffold from HomeUiState. Every other kind builds the three-row theme
  * picker from AppSettings.
  */
-public final class ThemeSelector implements h2.e_2 {
+public final class ThemeSelector implements Function2 {
     public final Object state;
-    public final h2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object source;
     public final int kind;
 
@@ -35,7 +38,7 @@ public final class ThemeSelector implements h2.e_2 {
      * The field types depend on kind. Kind 0 needs state as HomeUiState and source as p1.A; other
      * kinds need AppSettings and a Context. A mismatch fails with ClassCastException when m runs.
      */
-    public ThemeSelector(Object state, h2.c_2 onSelect, Object source, int kind) {
+    public ThemeSelector(Object state, Function1 onSelect, Object source, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSelect = onSelect;
@@ -43,7 +46,7 @@ public final class ThemeSelector implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 G.q_2 composer2 = (G.q_2) obj;
@@ -55,7 +58,7 @@ public final class ThemeSelector implements h2.e_2 {
                 } else {
                     boolean enabled = ((HomeUiState) this.state).enabled;
                     composer2.U(-2076863948);
-                    h2.c_2 select = this.onSelect;
+                    Function1 select = this.onSelect;
                     boolean changed = composer2.g(select);
                     Object cached = composer2.K();
                     X_2 empty = G.l_2.a;
@@ -66,7 +69,7 @@ public final class ThemeSelector implements h2.e_2 {
                         cached = new ActionCallback(0, select);
                         composer2.e0(cached);
                     }
-                    h2.a_2 primaryAction = (h2.a_2) cached;
+                    Function0 primaryAction = (Function0) cached;
                     composer2.r(false);
                     composer2.U(-2076860133);
                     p1.A controller = (p1.A) this.source;
@@ -77,7 +80,7 @@ public final class ThemeSelector implements h2.e_2 {
                         cached2 = new NavigationAction(controller, 6);
                         composer2.e0(cached2);
                     }
-                    h2.a_2 navigateAction = (h2.a_2) cached2;
+                    Function0 navigateAction = (Function0) cached2;
                     composer2.r(false);
                     composer2.U(-2076856195);
                     boolean changed2 = composer2.g(select);
@@ -89,7 +92,7 @@ public final class ThemeSelector implements h2.e_2 {
                         cached3 = new ActionCallback(1, select);
                         composer2.e0(cached3);
                     }
-                    h2.a_2 secondaryAction = (h2.a_2) cached3;
+                    Function0 secondaryAction = (Function0) cached3;
                     composer2.r(false);
                     MainScreenKt.AppScaffold(enabled, primaryAction, navigateAction, secondaryAction, composer2, 0);
                     break;
@@ -137,7 +140,7 @@ public final class ThemeSelector implements h2.e_2 {
                     boolean isDefault = appSettings.themeMode == ThemeMode.DEFAULT;
                     w0.g_2 defaultRole = new w0.g_2(3);
                     composer3.U(-1140949857);
-                    h2.c_2 themeSelect = this.onSelect;
+                    Function1 themeSelect = this.onSelect;
                     boolean changed3 = composer3.g(themeSelect);
                     Object cached4 = composer3.K();
                     X_2 emptyValue = G.l_2.a;
@@ -147,7 +150,7 @@ public final class ThemeSelector implements h2.e_2 {
                         cached4 = new ActionCallback(7, themeSelect);
                         composer3.e0(cached4);
                     }
-                    h2.a_2 selectDefault = (h2.a_2) cached4;
+                    Function0 selectDefault = (Function0) cached4;
                     composer3.r(false);
                     S.o_2 defaultSelectable = androidx.compose.foundation.selection.b_2.b(defaultRowSize, isDefault, defaultRole, selectDefault);
                     S.o_2 defaultPadded = androidx.compose.foundation.layout.a_2.j(defaultSelectable, 12, 0.0f, 2);
@@ -193,7 +196,7 @@ public final class ThemeSelector implements h2.e_2 {
                         cached5 = new ActionCallback(8, themeSelect);
                         composer3.e0(cached5);
                     }
-                    h2.a_2 selectLight = (h2.a_2) cached5;
+                    Function0 selectLight = (Function0) cached5;
                     composer3.r(false);
                     S.o_2 lightSelectable = androidx.compose.foundation.selection.b_2.b(lightRowSize, isLight, lightRole, selectLight);
                     S.o_2 lightPadded = androidx.compose.foundation.layout.a_2.j(lightSelectable, 12, 0.0f, 2);
@@ -232,7 +235,7 @@ public final class ThemeSelector implements h2.e_2 {
                         cached6 = new ActionCallback(9, themeSelect);
                         composer3.e0(cached6);
                     }
-                    h2.a_2 selectDark = (h2.a_2) cached6;
+                    Function0 selectDark = (Function0) cached6;
                     composer3.r(false);
                     S.o_2 darkSelectable = androidx.compose.foundation.selection.b_2.b(darkRowSize, isDark, darkRole, selectDark);
                     S.o_2 darkPadded = androidx.compose.foundation.layout.a_2.j(darkSelectable, 12, 0.0f, 2);

@@ -8,6 +8,8 @@ import G.c0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.i0_2;
@@ -16,15 +18,15 @@ import p.i0_2;
  * Fills the top bar with an optional navigation button, an actions button, a menu button, and a
  * dropdown whose open state is read from menuExpanded.
  */
-public final class TopBarLambda implements h2.f_2 {
+public final class TopBarLambda implements Function3 {
     public final boolean showNavigation;
-    public final h2.a_2 onNavigate;
-    public final h2.a_2 onActions;
+    public final Function0 onNavigate;
+    public final Function0 onActions;
     public final Context context;
     public final c0_2 menuExpanded;
-    public final h2.a_2 onMenuAction;
+    public final Function0 onMenuAction;
 
-    public TopBarLambda(boolean showNavigation, h2.a_2 onNavigate, h2.a_2 onActions, Context context, c0_2 menuExpanded, h2.a_2 onMenuAction) {
+    public TopBarLambda(boolean showNavigation, Function0 onNavigate, Function0 onActions, Context context, c0_2 menuExpanded, Function0 onMenuAction) {
         this.showNavigation = showNavigation;
         this.onNavigate = onNavigate;
         this.onActions = onActions;
@@ -34,7 +36,7 @@ public final class TopBarLambda implements h2.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         i0_2 scope = (i0_2) o;
         G.q_2 composer = (G.q_2) o1;
         int bits = ((Number) o2).intValue();
@@ -50,7 +52,7 @@ public final class TopBarLambda implements h2.f_2 {
             Context ctx = this.context;
             if (showNav) {
                 composer.U(1555346127);
-                h2.a_2 onNav = this.onNavigate;
+                Function0 onNav = this.onNavigate;
                 // Handlers are rebuilt only when the wrapped callback changes or the slot holds
                 // the sentinel, so they stay the same object otherwise.
                 boolean changed = composer.g(onNav);
@@ -59,20 +61,20 @@ public final class TopBarLambda implements h2.f_2 {
                     rememberedValue = new ClickLambda(onNav, 0);
                     composer.e0(rememberedValue);
                 }
-                h2.a_2 onNavRemembered = (h2.a_2) rememberedValue;
+                Function0 onNavRemembered = (Function0) rememberedValue;
                 composer.r(false);
                 j1_2.f(onNavRemembered, null, false, null, null, O.i_2.b(-269744227, new LabelLambda(ctx, 1), composer), composer, 196608, 30);
             }
             composer.r(false);
             composer.U(1555356372);
-            h2.a_2 onActs = this.onActions;
+            Function0 onActs = this.onActions;
             boolean changed1 = composer.g(onActs);
             Object rememberedValue1 = composer.K();
             if (changed1 || rememberedValue1 == empty) {
                 rememberedValue1 = new ClickLambda(onActs, 1);
                 composer.e0(rememberedValue1);
             }
-            h2.a_2 onActsRemembered = (h2.a_2) rememberedValue1;
+            Function0 onActsRemembered = (Function0) rememberedValue1;
             composer.r(false);
             j1_2.f(onActsRemembered, null, false, null, null, O.i_2.b(-2094863870, new LabelLambda(ctx, 2), composer), composer, 196608, 30);
             composer.U(1555365874);
@@ -85,7 +87,7 @@ public final class TopBarLambda implements h2.f_2 {
                 rememberedValue2 = new MenuStateLambda(menuState, 0);
                 composer.e0(rememberedValue2);
             }
-            h2.a_2 onMenuClick = (h2.a_2) rememberedValue2;
+            Function0 onMenuClick = (Function0) rememberedValue2;
             composer.r(false);
             j1_2.f(onMenuClick, null, false, null, null, O.i_2.b(1687693945, new LabelLambda(ctx, 3), composer), composer, 196614, 30);
             // Read on every call so the dropdown's expanded flag follows the current value.
@@ -96,7 +98,7 @@ public final class TopBarLambda implements h2.f_2 {
                 rememberedValue3 = new MenuStateLambda(menuState, 1);
                 composer.e0(rememberedValue3);
             }
-            h2.a_2 onDismiss = (h2.a_2) rememberedValue3;
+            Function0 onDismiss = (Function0) rememberedValue3;
             composer.r(false);
             // The menu content receives onMenuAction, which AppScaffold passes in as onClickAbout.
             D.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,

@@ -38,16 +38,15 @@ import brightness.WindowBrightnessUpdate;
 
 import bytes.Utf8Body;
 
-import functions.SettingsEventCallback;
-import functions.SuspendEffect;
-import functions.VoidAction;
-
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
@@ -123,8 +122,8 @@ public abstract class AppUi extends AppUiRoutes
 
     public static final void SettingsScreen(
             final SettingsUiState settingUiState,
-            final SettingsEventCallback settingUiEvent,
-            final VoidAction onClickBack,
+            final Function1 settingUiEvent,
+            final Function0 onClickBack,
             final Composer composer,
             final int changed)
     {
@@ -179,7 +178,7 @@ public abstract class AppUi extends AppUiRoutes
                     cached = new ActionCallback(5, settingUiEvent);
                     composer.updateRememberedValue(cached);
                 }
-                VoidAction onDismiss = ((h2.a_2) cached)::c;
+                Function0 onDismiss = (Function0) cached;
                 composer.end(false);
                 ModalHost.ModalDialog(onDismiss, SettingsComposables.cachedContent, null,
                         ComposableLambdas.composableLambda(244121257, new ActionButtons(settingUiEvent, context, 2), composer), null,
@@ -209,7 +208,7 @@ public abstract class AppUi extends AppUiRoutes
     public static final void TimerDialog(
             final ScreenFlashUiState flashState,
             final SettingsUiState settingUiState,
-            final VoidAction onClose,
+            final Function0 onClose,
             final Composer composer,
             final int changed,
             final int defaults)
@@ -335,7 +334,7 @@ public abstract class AppUi extends AppUiRoutes
                 cached = new DialogActions(onClose, 3);
                 composer.updateRememberedValue(cached);
             }
-            VoidAction backAction = (VoidAction) cached;
+            Function0 backAction = (Function0) cached;
             composer.end(false);
             FloatMath.IconButton(false, backAction, composer, 0, 1);
             composer.startReplaceableGroup(899416323);
@@ -372,7 +371,7 @@ public abstract class AppUi extends AppUiRoutes
                     cachedEffect = new TimerEffect(state, onClose, timerState, null);
                     composer.updateRememberedValue(cachedEffect);
                 }
-                SuspendEffect effect = (SuspendEffect) cachedEffect;
+                Function2 effect = (Function2) cachedEffect;
                 composer.end(false);
                 StateFactory.launchSuspendEffect(composer, effect, unit);
             }
@@ -412,7 +411,7 @@ public abstract class AppUi extends AppUiRoutes
                 cached = new WindowBrightnessEffect(0, context);
                 composer.updateRememberedValue(cached);
             }
-            SettingsEventCallback effect = (SettingsEventCallback) cached;
+            Function1 effect = (Function1) cached;
             composer.end(false);
             StateFactory.observeEvents(unit, effect, composer);
         }
@@ -458,7 +457,7 @@ public abstract class AppUi extends AppUiRoutes
                 cached = new BrightnessEffect(context, alpha);
                 composer.updateRememberedValue(cached);
             }
-            SettingsEventCallback effect = (SettingsEventCallback) cached;
+            Function1 effect = (Function1) cached;
             composer.end(false);
             StateFactory.observeEvents(unit, effect, composer);
         }
@@ -471,10 +470,10 @@ public abstract class AppUi extends AppUiRoutes
 
     public static final void SettingsContent(
             final SettingsUiState settingUiState,
-            final SettingsEventCallback settingOnEvent,
-            final VoidAction onClickBack,
-            final VoidAction onClickAbout,
-            final VoidAction onClickAppearance,
+            final Function1 settingOnEvent,
+            final Function0 onClickBack,
+            final Function0 onClickAbout,
+            final Function0 onClickAppearance,
             final Composer composer,
             final int changed)
     {
@@ -529,7 +528,7 @@ public abstract class AppUi extends AppUiRoutes
 
     public static final void SosScreen(
             final SosViewModel sosViewModel,
-            final VoidAction onExitClick,
+            final Function0 onExitClick,
             final Composer composer,
             final int changed)
     {
@@ -580,7 +579,7 @@ public abstract class AppUi extends AppUiRoutes
                 cachedEffect = new SosBlinkEffect(colorState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            SuspendEffect effect = (SuspendEffect) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.end(false);
             StateFactory.launchSuspendEffect(composer, effect, unit);
             ScaffoldHost.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,

@@ -5,9 +5,6 @@ import animation.ExitMotion;
 
 import app.settings.SettingsUiState;
 
-import functions.SettingsEventCallback;
-import functions.VoidAction;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class AppUiRoutes extends AppUiSos {
     public static final void SettingsContent(Object settingUiState, Function1 onEvent, Function0 onClickBack, Function0 onClickAbout, Function0 onClickAppearance, G.q_2 composer, int changed) {
-        AppUi.SettingsContent((SettingsUiState) settingUiState, callback(onEvent), action(onClickBack), action(onClickAbout), action(onClickAppearance), (runtime.Composer) composer, changed);
+        AppUi.SettingsContent((SettingsUiState) settingUiState, onEvent, onClickBack, onClickAbout, onClickAppearance, (runtime.Composer) composer, changed);
     }
 
     public static final void AppearanceContent(Object settingUiState, Function1 onEvent, Function0 onClickBack, G.q_2 composer, int changed) {
-        AppUi.SettingsScreen((SettingsUiState) settingUiState, callback(onEvent), action(onClickBack), (runtime.Composer) composer, changed);
+        AppUi.SettingsScreen((SettingsUiState) settingUiState, onEvent, onClickBack, (runtime.Composer) composer, changed);
     }
 
     public static final EnterMotion enterTransition(int durationMillis) {
@@ -38,13 +35,5 @@ public abstract class AppUiRoutes extends AppUiSos {
 
     public static final ExitMotion popExitTransition(int durationMillis) {
         return AppUi.exitToSmaller(durationMillis);
-    }
-
-    static SettingsEventCallback callback(Function1 f) {
-        return f instanceof SettingsEventCallback ? (SettingsEventCallback) f : f::invoke;
-    }
-
-    static VoidAction action(Function0 f) {
-        return f instanceof VoidAction ? (VoidAction) f : f::invoke;
     }
 }

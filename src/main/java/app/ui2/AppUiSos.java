@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.DialogActions;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -23,6 +23,6 @@ public abstract class AppUiSos {
             composer.updateRememberedValue(cached);
         }
         composer.end(false);
-        AppUi.SosScreen((SosViewModel) sosViewModel, (VoidAction) cached, composer, changed);
+        AppUi.SosScreen((SosViewModel) sosViewModel, (Function0) cached, composer, changed);
     }
 }

@@ -12,13 +12,13 @@ import app.settings.SettingsState;
 import app.settings.SettingsUiState;
 import app.ui.ContextAction;
 
-import functions.SettingsEventCallback;
-import functions.VoidAction;
-
 import graphics.ColorMath;
 import graphics.ColorValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ColorState;
@@ -35,14 +35,14 @@ import sos.SosViewModel;
  * the whole screen), 1 the settings list, 2 the SOS screen (the blinking colour and its exit
  * button; as the exit and back action, this block ends SOS and leaves).
  */
-public final class ContentBlock implements h2.f_2, h2.a_2 {
+public final class ContentBlock implements Function3, Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int id;
 
-    public ContentBlock(ScreenFlashUiState state, VoidAction onClose, SettingsUiState uiState, TimerState timerState, int id) {
+    public ContentBlock(ScreenFlashUiState state, Function0 onClose, SettingsUiState uiState, TimerState timerState, int id) {
         this.first = state;
         this.second = onClose;
         this.third = uiState;
@@ -50,7 +50,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
         this.id = id;
     }
 
-    public ContentBlock(Context context, VoidAction onClickAppearance, SettingsUiState settingUiState, SettingsEventCallback settingOnEvent, int id) {
+    public ContentBlock(Context context, Function0 onClickAppearance, SettingsUiState settingUiState, Function1 settingOnEvent, int id) {
         this.first = context;
         this.second = onClickAppearance;
         this.third = settingUiState;
@@ -58,7 +58,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
         this.id = id;
     }
 
-    public ContentBlock(ColorState colorState, SosViewModel sosViewModel, Context context, VoidAction onExitClick) {
+    public ContentBlock(ColorState colorState, SosViewModel sosViewModel, Context context, Function0 onExitClick) {
         this.first = colorState;
         this.second = sosViewModel;
         this.third = context;
@@ -67,7 +67,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
     }
 
     @Override
-    public final Object j(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         G.q_2 composer = (G.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
             }
             case 1: {
                 // The settings list: the appearance entry (opening appearance) and the SOS button row.
-                SettingsLazyListBuilder items = new SettingsLazyListBuilder((Context) this.first, (VoidAction) this.second, (SettingsState) this.third, (SettingsEventCallback) this.fourth);
+                SettingsLazyListBuilder items = new SettingsLazyListBuilder((Context) this.first, (Function0) this.second, (SettingsState) this.third, (Function1) this.fourth);
                 ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (layout.PaddingValues) padding, false, null, null, null, false, items, (compose.Composer) composerArg, (changed << 6) & 0x380 | 0x6, 0xfa);
                 break;
             }
@@ -107,9 +107,9 @@ public final class ContentBlock implements h2.f_2, h2.a_2 {
 
     // The SOS screen's exit: SOS ends, then onExitClick goes back home.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((SosViewModel) this.second).stop((Context) this.third);
-        ((VoidAction) this.fourth).invoke();
+        ((Function0) this.fourth).invoke();
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package screen.flash;
 
-import functions.SuspendEffect;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.TimerState;
 
@@ -11,11 +11,11 @@ import screen.flash.ui.ScreenFlashUiState;
  * LaunchedEffect block of AppUi.TimerDialog: when the timer's time is up it calls onClose, which
  * leaves the flash screen (and so gives the brightness back).
  */
-public final class TimerEffect implements SuspendEffect {
-    public final VoidAction onClose;
+public final class TimerEffect implements Function2 {
+    public final Function0 onClose;
     public final TimerState timerState;
 
-    public TimerEffect(ScreenFlashUiState state, VoidAction onClose, TimerState timerState, Z1.d_2 completion) {
+    public TimerEffect(ScreenFlashUiState state, Function0 onClose, TimerState timerState, Z1.d_2 completion) {
         this.onClose = onClose;
         this.timerState = timerState;
     }

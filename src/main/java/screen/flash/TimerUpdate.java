@@ -3,10 +3,9 @@ package screen.flash;
 import app.settings.SettingsUiState;
 import app.ui2.AppUi;
 
-import functions.Fn2;
-import functions.VoidAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -16,14 +15,14 @@ import screen.flash.ui.ScreenFlashUiState;
 /**
  * Restart block of AppUi.TimerDialog (id 0) with the captured arguments and flags.
  */
-public final class TimerUpdate implements Fn2 {
+public final class TimerUpdate implements Function2 {
     public final ScreenFlashUiState state;
     public final SettingsUiState uiState;
-    public final VoidAction onClose;
+    public final Function0 onClose;
     public final int changed;
     public final int defaults;
 
-    public TimerUpdate(ScreenFlashUiState state, SettingsUiState uiState, VoidAction onClose, int changed, int defaults, int id) {
+    public TimerUpdate(ScreenFlashUiState state, SettingsUiState uiState, Function0 onClose, int changed, int defaults, int id) {
         this.state = state;
         this.uiState = uiState;
         this.onClose = onClose;

@@ -11,6 +11,9 @@ import app.flashlight.ui.PanelLambda;
 import app.flashlight.ui.TimerInfoLambda;
 import app.flashlight.ui.TorchViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import menu.MenuModel;
 
 /** The flashlight page's controls, and the sp text unit. */
@@ -21,7 +24,7 @@ public final class ComposablesKt {
      * info with the strength slider, and the button that cancels a running timer. counter holds the timer's
      * remaining seconds; onClick (TimerSetupAction) switches the torch off, the card switches it on (ToggleAction).
      */
-    public static final void FlashlightControls(G.V0_2 counter, TorchViewModel viewModel, h2.a_2 onClick, boolean keepScreenOn, G.q_2 composer, int changed, int changed1) {
+    public static final void FlashlightControls(G.V0_2 counter, TorchViewModel viewModel, Function0 onClick, boolean keepScreenOn, G.q_2 composer, int changed, int changed1) {
         composer.W(-1417386010);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         FlashlightUiState state = (FlashlightUiState) G.c_2.v(viewModel.uiState, composer).getValue();
@@ -32,8 +35,8 @@ public final class ComposablesKt {
         D.j1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160),
                 state.flashlightStatus ? onClick : new app.settings.ToggleAction(viewModel, 3, context),
                 O.i_2.b(-1051707562, new FlashlightScreenContent(4, context, new D.Y_2(container, 16L), new MenuModel(timing)), composer), composer);
-        new TimerInfoLambda(state, counter, keepScreenOn, viewModel).m(composer, 0);
-        new LabelLambda(context, onClick, timing).m(composer, 0);
+        new TimerInfoLambda(state, counter, keepScreenOn, viewModel).invoke(composer, 0);
+        new LabelLambda(context, onClick, timing).invoke(composer, 0);
         composer.r(true);
         G.t0_2 scope = composer.t();
         if (scope != null) {
@@ -57,7 +60,7 @@ public final class ComposablesKt {
             composer.e0(onChange);
         }
         composer.r(false);
-        material.SliderKt.Slider((float) state.flashlightStrength, (h2.c_2) onChange, 1.0f, (float) max, Math.max(0, max - 2), composer);
+        material.SliderKt.Slider((float) state.flashlightStrength, (Function1) onChange, 1.0f, (float) max, Math.max(0, max - 2), composer);
         composer.r(true);
         G.t0_2 scope = composer.t();
         if (scope != null) {

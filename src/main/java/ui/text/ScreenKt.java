@@ -8,6 +8,10 @@ import app.flashlight.ui.TimerSetupAction;
 import app.flashlight.ui.TorchViewModel;
 import app.ui.HomeUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The home pager's pages. */
 public final class ScreenKt {
 
@@ -16,7 +20,7 @@ public final class ScreenKt {
      * The torch's strength levels are read from the camera on the first pass. The counter holds the chosen timer's
      * seconds; it counts down while the torch is on (also when the timer is chosen after switching on).
      */
-    public static final void renderHome(HomeUiState uiState, h2.c_2 eventSink, TorchViewModel viewModel, G.q_2 composer, int changed, int defaults) {
+    public static final void renderHome(HomeUiState uiState, Function1 eventSink, TorchViewModel viewModel, G.q_2 composer, int changed, int defaults) {
         composer.W(-540184387);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         FlashlightUiState state = (FlashlightUiState) G.c_2.v(viewModel.uiState, composer).getValue();
@@ -48,9 +52,9 @@ public final class ScreenKt {
             composer.e0(countdown);
         }
         composer.r(false);
-        G.c_2.f(Boolean.valueOf(state.flashlightStatus), timer, (h2.e_2) countdown, composer);
+        G.c_2.f(Boolean.valueOf(state.flashlightStatus), timer, (Function2) countdown, composer);
         ComposablesKt.column(composer, androidx.compose.foundation.layout.c_2.c);
-        ComposablesKt.FlashlightControls(timer, viewModel, (h2.a_2) onClick, state.flashlightStatus, composer, 0, 0);
+        ComposablesKt.FlashlightControls(timer, viewModel, (Function0) onClick, state.flashlightStatus, composer, 0, 0);
         composer.U(-1312219926);
         boolean listChanged = composer.i(context) | composer.g(state) | composer.i(viewModel);
         Object chips = composer.K();
@@ -59,7 +63,7 @@ public final class ScreenKt {
             composer.e0(chips);
         }
         composer.r(false);
-        Z1.g_2.c(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), null, null, false, null, null, null, false, (h2.c_2) chips, composer, 6, 254);
+        Z1.g_2.c(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), null, null, false, null, null, null, false, (Function1) chips, composer, 6, 254);
         composer.r(true);
         composer.t();
     }
@@ -68,7 +72,7 @@ public final class ScreenKt {
      * The screen-light page: the timer, colour and brightness chips over the button that opens the
      * flash screen (onOpen) with the chosen options.
      */
-    public static final void renderTorch(HomeUiState uiState, screen.flash.ui.ScreenFlashViewModel viewModel, h2.a_2 onOpen, G.q_2 composer, int changed, int defaults) {
+    public static final void renderTorch(HomeUiState uiState, screen.flash.ui.ScreenFlashViewModel viewModel, Function0 onOpen, G.q_2 composer, int changed, int defaults) {
         composer.W(1420360817);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         screen.flash.ui.ScreenFlashUiState state = (screen.flash.ui.ScreenFlashUiState) G.c_2.v(viewModel.uiState, composer).getValue();
@@ -81,7 +85,7 @@ public final class ScreenKt {
         }
         composer.r(false);
         screen.flash.ContentBlock.layoutNode(composer, p.s_2.a(p.k_2.c, S.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c);
-        Z1.g_2.c(p.v_2.a(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), 1.0f), null, null, false, null, null, null, false, (h2.c_2) chips, composer, 6, 254);
+        Z1.g_2.c(p.v_2.a(androidx.compose.foundation.layout.c_2.c(S.l_2.b, 1.0f), 1.0f), null, null, false, null, null, null, false, (Function1) chips, composer, 6, 254);
         D.j1_2.h(onOpen, null, false, null, null, null, null, null, null, O.i_2.b(-1016420716, new app.ui.ContextAction(context, 11), composer), composer, 805306368, 510);
         composer.r(true);
         composer.t();
@@ -91,7 +95,7 @@ public final class ScreenKt {
      * The SOS page (page 0): a button that starts SOS at once and opens the SOS screen; the top
      * bar's SOS button is the one with the countdown.
      */
-    public static final void renderPage(p1.A navController, sos.SosViewModel sosViewModel, h2.c_2 eventSink, D.A2_2 snackbarState, G.q_2 composer, int changed) {
+    public static final void renderPage(p1.A navController, sos.SosViewModel sosViewModel, Function1 eventSink, D.A2_2 snackbarState, G.q_2 composer, int changed) {
         composer.W(-1849252305);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.U(-1849250001);
@@ -109,7 +113,7 @@ public final class ScreenKt {
     }
 
     /** rememberPagerState: the pager state the factory makes, saved so that home keeps its page behind a pushed screen. */
-    public static final Object rememberPagerState(Object[] inputs, C.u_2 saver, h2.a_2 factory, G.q_2 composer, int changed, int defaults) {
+    public static final Object rememberPagerState(Object[] inputs, C.u_2 saver, Function0 factory, G.q_2 composer, int changed, int defaults) {
         composer.U(1925432590);
         Object state = composer.saveable(factory);
         composer.r(false);

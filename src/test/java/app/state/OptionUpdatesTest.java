@@ -23,8 +23,8 @@ public class OptionUpdatesTest {
     public void torchOptionsChangeOnlyTheirFields() {
         TorchViewModel torch = new TorchViewModel();
         FlashlightUiState before = (FlashlightUiState) torch.uiState.getValue();
-        new StateUpdateAction(torch, 2, new IntOption(10, "10 min"), 0).c();
-        new StateUpdateAction(torch, 3, new LevelOption(7, "7"), 1).c();
+        new StateUpdateAction(torch, 2, new IntOption(10, "10 min"), 0).invoke();
+        new StateUpdateAction(torch, 3, new LevelOption(7, "7"), 1).invoke();
         FlashlightUiState after = (FlashlightUiState) torch.uiState.getValue();
         assertEquals(new FlashlightUiState(2, 10, 3, 7, before.flashlightMaxStrengthIndex, before.flashlightStrength, before.flashlightStatus), after);
     }
@@ -33,14 +33,14 @@ public class OptionUpdatesTest {
     public void screenOptionsChangeOnlyTheirFields() {
         ScreenFlashViewModel screen = new ScreenFlashViewModel();
         ScreenFlashUiState before = (ScreenFlashUiState) screen.uiState.getValue();
-        new StateUpdateAction(screen, 1, new IntOption(3, "3 min"), 2).c();
+        new StateUpdateAction(screen, 1, new IntOption(3, "3 min"), 2).invoke();
         ScreenFlashUiState mid = (ScreenFlashUiState) screen.uiState.getValue();
         assertEquals(1, mid.durationIndex);
         assertEquals(3, mid.durationMin);
         assertEquals(before.colorValue, mid.colorValue);
         assertEquals(before.brightnessValue, mid.brightnessValue, 0f);
-        new StateUpdateAction(screen, 4, new ColorOption("#FF0000", "Red"), 3).c();
-        new StateUpdateAction(screen, 2, new FloatOption(0.5f, "50%"), 4).c();
+        new StateUpdateAction(screen, 4, new ColorOption("#FF0000", "Red"), 3).invoke();
+        new StateUpdateAction(screen, 2, new FloatOption(0.5f, "50%"), 4).invoke();
         ScreenFlashUiState after = (ScreenFlashUiState) screen.uiState.getValue();
         assertEquals(3, after.durationMin);
         assertEquals(4, after.colorIndex);

@@ -2,8 +2,10 @@
 // onClick and selected.
 package androidx.compose.foundation.selection;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
-    public static S.o_2 b(S.o_2 modifier, boolean selected, w0.g_2 role, h2.a_2 onClick) {
+    public static S.o_2 b(S.o_2 modifier, boolean selected, w0.g_2 role, Function0 onClick) {
         return modifier.h(new S.Element("selectable", selected, role, onClick) {
             @Override
             public void apply(G.Node node) {

@@ -3,6 +3,8 @@ package app.flashlight.ui;
 import G.V0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.text.ComposablesKt;
 
@@ -10,15 +12,15 @@ import ui.text.ComposablesKt;
  * Re-invokes FlashlightControls with the captured arguments, so that part can recompose on its
  * own.
  */
-public final class ControlsLambda implements h2.e_2 {
+public final class ControlsLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final V0_2 $modifier;
-    public final h2.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $screenLightEnabled;
     public final TorchViewModel $state;
 
-    public ControlsLambda(V0_2 modifier, TorchViewModel state, h2.a_2 onClick, boolean screenLightEnabled, int changed, int changed1) {
+    public ControlsLambda(V0_2 modifier, TorchViewModel state, Function0 onClick, boolean screenLightEnabled, int changed, int changed1) {
         this.$modifier = modifier;
         this.$state = state;
         this.$onClick = onClick;
@@ -28,7 +30,7 @@ public final class ControlsLambda implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.q_2 composer = (G.q_2) composerObj;
         ((Integer) changedObj).intValue();
         // Only the first mask gets bit 0 ORed in, while $$changed1 passes through unchanged.

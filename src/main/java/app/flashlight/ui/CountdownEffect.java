@@ -2,12 +2,13 @@ package app.flashlight.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The torch page's LaunchedEffect block (keyed on the torch status): while the torch is on with a timer chosen,
  * TorchCountdown counts the counter down and turns the torch off at zero.
  */
-public final class CountdownEffect implements h2.e_2 {
+public final class CountdownEffect implements Function2 {
     public final FlashlightUiState state;
     public final TorchViewModel viewModel;
     public final Context context;
@@ -21,7 +22,7 @@ public final class CountdownEffect implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (!this.state.flashlightStatus || this.state.flashlightDurationMin == -1) {
             return Unit.INSTANCE;
         }

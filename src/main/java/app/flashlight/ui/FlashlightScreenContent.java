@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import menu.MenuModel;
@@ -55,7 +57,7 @@ import app.ui.ScreenContent;
  * FlashlightUiState and second to TorchViewModel. The card casts first to Y_2 and second to
  * MenuModel. A mismatched pair throws ClassCastException.
  */
-public final class FlashlightScreenContent implements h2.f_2 {
+public final class FlashlightScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +82,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Context context = this.context;
@@ -122,7 +124,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                             composer.e0(onClick);
                         }
                         composer.r(false);
-                        i0_2.a(selected, (h2.a_2) onClick, O.i_2.b(-1198936507, new TextLambda(lumen, 0), composer), chipModifier, false, leadingIcon, null, null, null, null, null, null, composer, 384, 0, 4048);
+                        i0_2.a(selected, (Function0) onClick, O.i_2.b(-1198936507, new TextLambda(lumen, 0), composer), chipModifier, false, leadingIcon, null, null, null, null, null, null, composer, 384, 0, 4048);
                     }
                 } else {
                     composer.P();
@@ -241,7 +243,7 @@ public final class FlashlightScreenContent implements h2.f_2 {
                             composer3.e0(onClick2);
                         }
                         composer3.r(false);
-                        i0_2.a(selected2, (h2.a_2) onClick2, O.i_2.b(-750794437, new ScreenContent(3, collimation), composer3), chipModifier2, false, leadingIcon2, null, null, null, null, null, null, composer3, 384, 0, 4048);
+                        i0_2.a(selected2, (Function0) onClick2, O.i_2.b(-750794437, new ScreenContent(3, collimation), composer3), chipModifier2, false, leadingIcon2, null, null, null, null, null, null, composer3, 384, 0, 4048);
                     }
                 } else {
                     composer3.P();

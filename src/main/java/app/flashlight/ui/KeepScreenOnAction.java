@@ -3,6 +3,7 @@ package app.flashlight.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import v2.Y_2;
 
@@ -13,7 +14,7 @@ import settings.ScreenActions;
 /**
  * Takes a Float, rounds it, and stores the result in the torch UI state.
  */
-public final class KeepScreenOnAction implements h2.c_2 {
+public final class KeepScreenOnAction implements Function1 {
     public final TorchViewModel viewModel;
     public final boolean keepOn;
     public final Context context;
@@ -25,7 +26,7 @@ public final class KeepScreenOnAction implements h2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // Rounding happens before the state write, so the state only ever holds whole numbers.
         int value = HomeComposablesKt.roundToInt((Float) obj);
         Y_2 uiState = this.viewModel.uiState;

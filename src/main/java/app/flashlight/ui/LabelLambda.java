@@ -8,20 +8,22 @@ import android.content.Context;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelLambda implements h2.e_2 {
+public final class LabelLambda implements Function2 {
     public final Context $context;
     public final boolean $enabled;
-    public final h2.a_2 $onOpenNetworkSettings;
+    public final Function0 $onOpenNetworkSettings;
 
-    public LabelLambda(Context context, h2.a_2 onOpenNetworkSettings, boolean enabled) {
+    public LabelLambda(Context context, Function0 onOpenNetworkSettings, boolean enabled) {
         this.$context = context;
         this.$onOpenNetworkSettings = onOpenNetworkSettings;
         this.$enabled = enabled;
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.q_2 composer = (G.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -30,7 +32,7 @@ public final class LabelLambda implements h2.e_2 {
             String upperCase = this.$context.getString(2131493006).toUpperCase(Locale.ROOT);
             // Must pair with composer.r(false) below, or the group structure is left unbalanced.
             composer.U(-369974576);
-            h2.a_2 action = this.$onOpenNetworkSettings;
+            Function0 action = this.$onOpenNetworkSettings;
             // The click action is rebuilt only when the callback instance changed or nothing is
             // stored yet. Otherwise the remembered one is reused.
             boolean changedInstance = composer.g(action);
@@ -40,7 +42,7 @@ public final class LabelLambda implements h2.e_2 {
                 composer.e0(remembered);
             }
             composer.r(false);
-            HomeComposablesKt.primaryButton(upperCase, (h2.a_2) remembered, this.$enabled, composer, 0, 0);
+            HomeComposablesKt.primaryButton(upperCase, (Function0) remembered, this.$enabled, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.flashlight.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.text.ComposablesKt;
 
 /**
  * Re-invokes StrengthSection with the captured arguments, so that part can recompose on its own.
  */
-public final class PanelLambda implements h2.e_2 {
+public final class PanelLambda implements Function2 {
     public final int $$changed;
     public final boolean $hasCameraFlash;
     public final TorchViewModel $state;
@@ -18,7 +19,7 @@ public final class PanelLambda implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.q_2 composer = (G.q_2) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 0 is ORed into the captured mask before G.c_2.X. The incoming changed argument is

@@ -16,12 +16,13 @@ import f0.A;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable bodies, picked by id. Id 0 draws nothing and any other id draws
  * the flashlight icon. Both return the unit value.
  */
-public final class ScreenLambda implements h2.e_2 {
+public final class ScreenLambda implements Function2 {
     public static final ScreenLambda EMPTY_CONTENT = new ScreenLambda(0);
     public static final ScreenLambda FLASHLIGHT_ICON = new ScreenLambda(1);
     public final int id;
@@ -31,7 +32,7 @@ public final class ScreenLambda implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:

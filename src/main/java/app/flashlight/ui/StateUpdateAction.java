@@ -3,6 +3,7 @@ package app.flashlight.ui;
 import androidx.lifecycle.P_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import v2.Y_2;
 
@@ -18,7 +19,7 @@ import settings.LevelOption;
  * One class covers five option updates, picked by id. Ids 0 and 1 act on TorchViewModel and the
  * others on ScreenFlashViewModel. The option must match the id's type, or the cast throws.
  */
-public final class StateUpdateAction implements h2.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int id;
     public final P_2 $this_run;
     public final int index;
@@ -33,7 +34,7 @@ public final class StateUpdateAction implements h2.a_2 {
 
     // Each case replaces the state with an updated copy until the swap succeeds.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 {

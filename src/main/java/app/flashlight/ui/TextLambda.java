@@ -3,13 +3,14 @@ package app.flashlight.ui;
 import D.h3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import settings.IntOption;
 
 /**
  * Both ids render the label the same way, so the id only tells instances apart.
  */
-public final class TextLambda implements h2.e_2 {
+public final class TextLambda implements Function2 {
     public final int id;
     public final IntOption $text;
 
@@ -19,7 +20,7 @@ public final class TextLambda implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.id) {
             case 0:
                 {

@@ -10,6 +10,7 @@ import android.os.Build;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.s_2;
@@ -17,7 +18,7 @@ import p.u_2;
 
 import ui.text.ComposablesKt;
 
-public final class TimerInfoLambda implements h2.e_2 {
+public final class TimerInfoLambda implements Function2 {
     public final boolean $screenLightEnabled;
     public final FlashlightUiState $timerState;
     public final TorchViewModel $state;
@@ -31,7 +32,7 @@ public final class TimerInfoLambda implements h2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.q_2 composer = (G.q_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
             composer.P();

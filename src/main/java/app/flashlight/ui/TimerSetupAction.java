@@ -5,17 +5,19 @@ import G.h0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import timer.TimerStarted;
 
-public final class TimerSetupAction implements h2.a_2 {
-    public final h2.c_2 $onKeepScreen;
+public final class TimerSetupAction implements Function0 {
+    public final Function1 $onKeepScreen;
     public final FlashlightUiState $timerState;
     public final TorchViewModel $state;
     public final Context $context;
     public final h0_2 $durationSetter;
 
-    public TimerSetupAction(TorchViewModel state, Context context, h2.c_2 onKeepScreen, FlashlightUiState timerState, h0_2 durationSetter) {
+    public TimerSetupAction(TorchViewModel state, Context context, Function1 onKeepScreen, FlashlightUiState timerState, h0_2 durationSetter) {
         this.$state = state;
         this.$context = context;
         this.$onKeepScreen = onKeepScreen;
@@ -24,11 +26,11 @@ public final class TimerSetupAction implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         TorchViewModel state = this.$state;
         state.setEnabled(false);
         state.openCamera(this.$context);
-        this.$onKeepScreen.p(TimerStarted.INSTANCE);
+        this.$onKeepScreen.invoke(TimerStarted.INSTANCE);
         int durationMin = this.$timerState.flashlightDurationMin;
         if (durationMin != -1) {
             // Minutes become seconds, so 5 sets 300. A value of -1 leaves the setter untouched.

@@ -17,6 +17,7 @@ import app.ui.HomeUiState;
 import app.ui.ThemeSelector;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material.TopAppBarScrollBehavior;
 
@@ -43,8 +44,7 @@ public abstract class HomeComposablesKt {
      */
     public static final void settingsItem(String title, String subtitle, f0.e_2 icon, String supportingText, boolean showSwitch, boolean checked, Function0 onClick, G.q_2 composer, int changed, int flags) {
         composer.W(-1746271574);
-        h2.a_2 click = onClick instanceof h2.a_2 ? (h2.a_2) onClick : onClick::invoke;
-        screen.flash.ContentBlock.layoutNode(composer, p.g0_2.b(p.k_2.a, S.b_2.r, composer, 48), clickable(click, composer));
+        screen.flash.ContentBlock.layoutNode(composer, p.g0_2.b(p.k_2.a, S.b_2.r, composer, 48), clickable(onClick, composer));
         L0.a(icon, null, null, 0L, composer, 48, 4);
         text(title, composer);
         if (subtitle != null) {
@@ -58,7 +58,7 @@ public abstract class HomeComposablesKt {
                 composer.e0(handler);
             }
             composer.r(false);
-            material.SwitchKt.Switch(checked, (h2.c_2) handler, null, true, composer);
+            material.SwitchKt.Switch(checked, (Function1) handler, null, true, composer);
         }
         composer.r(true);
         G.t0_2 scope = composer.t();
@@ -68,7 +68,7 @@ public abstract class HomeComposablesKt {
     }
 
     /** A row that opens something: icon, title, subtitle and an action label at its end; the row runs onClick. */
-    public static final void actionItem(String title, String subtitle, f0.e_2 icon, String label, boolean selected, boolean enabledOnly, h2.a_2 onClick, G.q_2 composer, int changed, int flags) {
+    public static final void actionItem(String title, String subtitle, f0.e_2 icon, String label, boolean selected, boolean enabledOnly, Function0 onClick, G.q_2 composer, int changed, int flags) {
         composer.U(1290634093);
         screen.flash.ContentBlock.layoutNode(composer, p.g0_2.b(p.k_2.a, S.b_2.r, composer, 48), clickable(onClick, composer));
         L0.a(icon, null, null, 0L, composer, 48, 4);
@@ -80,7 +80,7 @@ public abstract class HomeComposablesKt {
     }
 
     /** A text button; enabled is on unless flags bit 2 (4) leaves it at its default. */
-    public static final void ActionTextButton(String text, h2.a_2 onClick, boolean enabled, G.q_2 composer, int changed, int flags) {
+    public static final void ActionTextButton(String text, Function0 onClick, boolean enabled, G.q_2 composer, int changed, int flags) {
         composer.U(-1178412170);
         boolean isEnabled = (flags & 4) != 0 || enabled;
         D.j1_2.h(onClick, null, isEnabled, null, null, null, null, null, null, O.i_2.b(-1059185374, new HomePieces(0, text, null), composer), composer, 805306368, 506);
@@ -95,7 +95,7 @@ public abstract class HomeComposablesKt {
     }
 
     /** The back arrow button of a top bar. */
-    public static final void backButton(h2.a_2 onBack, G.q_2 composer, int changed) {
+    public static final void backButton(Function0 onBack, G.q_2 composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         backIconButton(onBack, context.getString(2131492975), composer);
     }
@@ -108,9 +108,9 @@ public abstract class HomeComposablesKt {
     }
 
     /** The home top bar and its menu for the given state, as the home route shows them. */
-    public static final void homeScreen(p1.A navController, HomeUiState state, h2.c_2 onTabChange, PowerState powerState, h2.c_2 onSelect, ColorsModel colors, ShapesModel shapes, IconsModel icons, G.q_2 composer, int changed, int flags) {
+    public static final void homeScreen(p1.A navController, HomeUiState state, Function1 onTabChange, PowerState powerState, Function1 onSelect, ColorsModel colors, ShapesModel shapes, IconsModel icons, G.q_2 composer, int changed, int flags) {
         composer.W(-1385316425);
-        new ThemeSelector(state, onSelect, navController, 0).m(composer, Integer.valueOf(changed & 0xe));
+        new ThemeSelector(state, onSelect, navController, 0).invoke(composer, Integer.valueOf(changed & 0xe));
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ScreenWrapper(navController, state, onTabChange, powerState, onSelect, colors, shapes, icons, changed, flags);
@@ -118,8 +118,7 @@ public abstract class HomeComposablesKt {
     }
 
     static void backIconButton(Function0 onBack, String description, G.q_2 composer) {
-        h2.a_2 click = onBack instanceof h2.a_2 ? (h2.a_2) onBack : onBack::invoke;
-        D.j1_2.f(click, null, false, null, null, O.i_2.b(-1895637110, new ContentPiece(description, 1), composer), composer, 196608, 30);
+        D.j1_2.f(onBack, null, false, null, null, O.i_2.b(-1895637110, new ContentPiece(description, 1), composer), composer, 196608, 30);
     }
 
     static void text(String text, G.q_2 composer) {
@@ -127,7 +126,7 @@ public abstract class HomeComposablesKt {
     }
 
     /** Modifier.clickable(onClick) with a remembered interaction source. */
-    public static S.o_2 clickable(h2.a_2 onClick, G.q_2 composer) {
+    public static S.o_2 clickable(Function0 onClick, G.q_2 composer) {
         composer.U(-1136397847);
         Object source = composer.K();
         if (source == G.l_2.a) {
@@ -212,7 +211,7 @@ public abstract class HomeComposablesKt {
     }
 
     /** A filled button showing text (app.flashlight.ui.LabelLambda: the torch page's CANCEL button). */
-    public static void primaryButton(String text, h2.a_2 onClick, boolean enabled, G.q_2 composer, int changed, int defaults) {
+    public static void primaryButton(String text, Function0 onClick, boolean enabled, G.q_2 composer, int changed, int defaults) {
         ActionTextButton(text, onClick, enabled, composer, changed, defaults);
     }
 }

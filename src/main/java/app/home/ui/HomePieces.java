@@ -1,13 +1,17 @@
 package app.home.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small lambdas of the home composables, by kind: 0 a button's text (arity 3), 1 a top bar's back button
  * (arity 2), 2 a switch's change handler that runs the row's click (arity 1), 3 a title's click handing the title
  * to its listener (arity 0).
  */
-public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
+public final class HomePieces implements Function0, Function1, Function2, Function3 {
     public final Object value;
     public final Object action;
 
@@ -17,19 +21,19 @@ public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((kotlin.jvm.functions.Function1) this.action).invoke(this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object p(Object checked) {
+    public final Object invoke(Object checked) {
         ((kotlin.jvm.functions.Function0) this.action).invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
@@ -40,7 +44,7 @@ public final class HomePieces implements h2.a_2, h2.c_2, h2.e_2, h2.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         G.q_2 composer = (G.q_2) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.A()) {
             composer.P();

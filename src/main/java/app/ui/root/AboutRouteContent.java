@@ -9,6 +9,7 @@ import app.settings.SettingsDialogContent;
 import app.ui.SettingsItemRenderer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,11 +36,11 @@ public final class AboutRouteContent implements Function4 {
         Object onBack = composer.K();
         if (composer.i(nav) || onBack == G.l_2.a) {
             NavigationAction back = new NavigationAction(nav, 4);
-            onBack = (h2.a_2) back::invoke;
+            onBack = back;
             composer.e0(onBack);
         }
         composer.r(false);
-        ScaffoldHost.Scaffold(null, O.i_2.b(-1077385009, new SettingsDialogContent(context, null, (h2.a_2) onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldHost.Scaffold(null, O.i_2.b(-1077385009, new SettingsDialogContent(context, null, (Function0) onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 O.i_2.b(-1077380117, new SettingsItemRenderer(context, 4), composer), (runtime.Composer) composer, 805306416, 508);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,8 @@ import app.settings.SettingsViewModel;
 import app.ui.DialogActions;
 import app.ui2.AppUi;
 
-import functions.VoidAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import p1.A;
@@ -50,7 +49,7 @@ public final class FlashRouteContent implements Function4 {
             composer.e0(onClose);
         }
         composer.r(false);
-        AppUi.TimerDialog(flashState, settingsState, (VoidAction) onClose, (runtime.Composer) composer, 0, 0);
+        AppUi.TimerDialog(flashState, settingsState, (Function0) onClose, (runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

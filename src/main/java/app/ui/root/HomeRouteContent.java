@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,21 +62,21 @@ public final class HomeRouteContent implements Function4 {
         Object onEvent = composer.K();
         if (composer.i(home) || onEvent == G.l_2.a) {
             SettingsEventReference reference = new SettingsEventReference(1, home, HomeViewModel.class, "onEvent", "onEvent(Lcom/rabbit/note/book/ui/screen/home/HomeUiEvent;)V", 0, 2);
-            onEvent = (h2.c_2) reference::invoke;
+            onEvent = reference;
             composer.e0(onEvent);
         }
         composer.r(false);
-        h2.c_2 eventSink = (h2.c_2) onEvent;
+        Function1 eventSink = (Function1) onEvent;
         FeatureViewModel feature = this.featureViewModel;
         composer.U(-1939101118);
         Object onPageEvent = composer.K();
         if (composer.i(feature) || onPageEvent == G.l_2.a) {
             SettingsEventReference reference = new SettingsEventReference(1, feature, FeatureViewModel.class, "onEvent", "onEvent(Lcom/rabbit/note/book/ui/screen/feature/FeatureUiEvent;)V", 0, 3);
-            onPageEvent = (h2.c_2) reference::invoke;
+            onPageEvent = reference;
             composer.e0(onPageEvent);
         }
         composer.r(false);
-        h2.c_2 pageEventSink = (h2.c_2) onPageEvent;
+        Function1 pageEventSink = (Function1) onPageEvent;
         composer.U(-1939097640);
         Object snackbarHostState = composer.K();
         if (snackbarHostState == G.l_2.a) {

@@ -9,7 +9,7 @@ import p1.A;
  * Navigation callback chosen by id. Ids 0, 3, 4 and 5 pop back; 1 opens about, 2 appearance, 6
  * settings, and any other id opens the flash screen.
  */
-public final class NavigationAction implements h2.a_2 {
+public final class NavigationAction implements Function0 {
     public final int id;
     public final A navController;
 
@@ -19,7 +19,7 @@ public final class NavigationAction implements h2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.id) {
             case 2:
                 // Route strings must match the names registered in AppNavGraph.

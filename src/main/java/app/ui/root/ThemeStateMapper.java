@@ -5,13 +5,13 @@ import app.settings.ThemeMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Fn5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Turns four preference values into a CoreUiState. Each invoke copies its inputs into a fresh
  * instance, so one call's values never overwrite another's.
  */
-public final class ThemeStateMapper extends SuspendLambda implements Fn5 {
+public final class ThemeStateMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean loaded;
     public String appearanceName;
     public boolean dynamicTheme;

@@ -39,12 +39,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import f0.A;
 import f0.e_2;
 
-import h2.f_2;
 
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.H_2;
@@ -68,7 +69,7 @@ import y0.C_2;
  * brightness. Each list-item variant passes a new instance with its chip variant to H_2.a: 1 uses
  * 0, 3 uses 2, and the default uses 4.
  */
-public final class ScreenFlashContent implements f_2 {
+public final class ScreenFlashContent implements Function3 {
     public final int variant;
     public final ScreenFlashUiState uiState;
     public final ScreenFlashViewModel viewModel;
@@ -76,7 +77,7 @@ public final class ScreenFlashContent implements f_2 {
 
     // Variants 0, 2 and 4 build the option chips; 1, 3 and the default build the list item that wraps them.
     @Override
-    public final Object j(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         X_2 emptyValue = l_2.a;
         Unit unit = Unit.INSTANCE;
         ScreenFlashUiState screenFlashUiState = this.uiState;
@@ -128,7 +129,7 @@ public final class ScreenFlashContent implements f_2 {
                             onClickValue = new StateUpdateAction(screenFlashViewModel, index, duration, 2);
                             composer.e0(onClickValue);
                         }
-                        h2.a_2 onClick = (h2.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer.r(false);
                         // Duration chip text comes from TextLambda, while colour and brightness
                         // chips use ScreenContent with codes 4 and 5.
@@ -324,7 +325,7 @@ public final class ScreenFlashContent implements f_2 {
                             onClickValue = new StateUpdateAction(screenFlashViewModel, index, color, 3);
                             composer3.e0(onClickValue);
                         }
-                        h2.a_2 onClick = (h2.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer3.r(false);
                         i0_2.a(
                                 selected,
@@ -422,7 +423,7 @@ public final class ScreenFlashContent implements f_2 {
                             onClickValue = new StateUpdateAction(screenFlashViewModel, index, brightness, 4);
                             composer5.e0(onClickValue);
                         }
-                        h2.a_2 onClick = (h2.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer5.r(false);
                         i0_2.a(
                                 selected,

@@ -21,6 +21,7 @@ import com.rabbit.note.book.activity.MainActivity;
 import java.time.Duration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -246,7 +247,7 @@ public class TorchPageTest {
         assertEquals(5f, ((Number) slider.value).floatValue(), 0f);
         host.click("Power");
         idle(0);
-        ((h2.c_2) slider.onClick).p(2.6f);
+        ((Function1) slider.onClick).invoke(2.6f);
         idle(0);
         assertEquals(3, state().flashlightStrength);
         assertEquals(3, ((StrengthCameraShadow) Shadow.extract(cameras)).level);

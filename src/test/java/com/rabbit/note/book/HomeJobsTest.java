@@ -17,6 +17,7 @@ import com.rabbit.note.book.activity.MainActivity;
 import G.Node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -171,7 +172,7 @@ public class HomeJobsTest {
     public void aboutScreenShowsAndItsBackCloses() {
         activity = Robolectric.buildActivity(MainActivity.class).get();
         p1.A[] nav = new p1.A[1];
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, (h2.e_2) (c, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (Function2) (c, changed) -> {
             nav[0] = p1.f_2.rememberNavController((G.q_2) c);
             p1.f_2.NavHost(nav[0], "home_screen", (kotlin.jvm.functions.Function1) g -> {
                 Z1.g_2.o((p1.x_2) g, "home_screen", null, null, null, null, new O.d_2(1, true, (kotlin.jvm.functions.Function4) (a, b, cc, d) -> kotlin.Unit.INSTANCE), 254);
@@ -180,7 +181,7 @@ public class HomeJobsTest {
             }, (G.q_2) c);
             return Unit.INSTANCE;
         });
-        new app.ui.root.NavigationAction(nav[0], 1).c();
+        new app.ui.root.NavigationAction(nav[0], 1).invoke();
         idle();
         assertEquals("about_screen", route());
         assertTrue(screen(), shows(host().root, "Privacy policy"));

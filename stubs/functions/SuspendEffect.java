@@ -1,6 +1,0 @@
-// Stands in for a LaunchedEffect block (suspend CoroutineScope.() -> Unit as Function2) under a readable name (joined with h2.e_2: implement invoke).
-package functions;
-public interface SuspendEffect extends h2.e_2 {
-    Object invoke(Object a, Object b);
-    default Object m(Object a, Object b) { return invoke(a, b); }
-}
