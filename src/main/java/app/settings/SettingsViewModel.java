@@ -5,6 +5,7 @@ import androidx.lifecycle.P_2;
 
 import app.data.UserPreferencesRepository;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import v2.J_2;
@@ -88,7 +89,7 @@ public final class SettingsViewModel extends P_2 {
             s2.y_2.p(K_2.j(this), null, 0, new SaveSecondaryToggleTask(this, enabled, null), 3);
         } else {
             // Any event type not handled above throws.
-            throw new V1.d_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

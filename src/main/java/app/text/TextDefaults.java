@@ -1,16 +1,16 @@
 package app.text;
 
-import s2.E_2;
-
-import x2.m_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class TextDefaults {
-    public static final t2.c_2 defaultTypography;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         // Read only for its class-initialisation side effect.
-        z2.d_2 defaultDispatcher = E_2.a;
-        // defaultTypography is read once from m_2.a when the class initialises.
-        defaultTypography = m_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        // mainDispatcher is read once when the class initialises.
+        mainDispatcher = Dispatchers.getMain();
     }
 }

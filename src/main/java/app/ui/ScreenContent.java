@@ -14,6 +14,7 @@ import com.rabbit.note.book.activity.MainActivity;
 
 import k.C0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -156,7 +157,7 @@ public final class ScreenContent implements Function2 {
                         // Any ThemeMode other than DEFAULT, LIGHT and DARK throws here, so a new
                         // mode needs its own branch.
                         if (themeMode != ThemeMode.DARK) {
-                            throw new V1.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         darkTheme = true;
                     }

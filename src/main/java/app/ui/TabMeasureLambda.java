@@ -3,7 +3,10 @@ package app.ui;
 import D.W2;
 
 import java.util.List;
+import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,22 +31,22 @@ public final class TabMeasureLambda implements Function3 {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         List tabList = this.tabs;
         boolean empty = tabList.isEmpty();
-        W1.u_2 alignment = W1.u_2.h;
+        Map alignment = MapsKt.emptyMap();
         o0.I_2 result;
         // With no tabs, the layout takes its width from the constraints, uses height 0 and places
         // nothing.
         if (empty) {
             result = scope.x(J0.a_2.i(constraints.a), 0, alignment, new SemanticsLambda(1));
         } else {
-            int lastIndex = W1.l_2.d0(tabList);
+            int lastIndex = CollectionsKt.getLastIndex(tabList);
             s.D_2 pager = this.pagerState;
             Integer page = pager.j();
             // The mapped index is clamped from above only. The mapper must not return a negative
             // value, or get throws IndexOutOfBoundsException.
             int min = Math.min(lastIndex, ((Number) this.positionMapper.invoke(page)).intValue());
             W2 tab = (W2) tabList.get(min);
-            W2 prev = (W2) W1.k_2.s0(min - 1, tabList);
-            W2 next = (W2) W1.k_2.s0(min + 1, tabList);
+            W2 prev = (W2) CollectionsKt.getOrNull(tabList, min - 1);
+            W2 next = (W2) CollectionsKt.getOrNull(tabList, min + 1);
             // Interpolates towards the neighbouring tab while the pager is scrolled
             float offset = pager.c.c.f();
             int x;

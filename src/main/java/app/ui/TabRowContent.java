@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class TabRowContent implements Function2 {
 				// The counter only turns negative after int overflow. The loop then stops with a
 				// throw instead of using a negative index.
 				if (index < 0) {
-					W1.l_2.h0();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				TabItem tabItem = (TabItem) next;

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import r0.r0_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import u2.q_2;
+import r0.r0_2;
 
 import v2.g_2;
 
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements g_2 {
                 ((FeatureViewModel) this.target).uiState.l((FeatureUiState) obj);
                 return Unit.INSTANCE;
             case 4:
-                Object emit = ((u2.p_2) (q_2) this.target).k.z(continuation, obj);
+                Object emit = ((ProducerScope) this.target).send(obj, continuation);
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A suspended emit is returned as is so the caller suspends as well; otherwise
                 // Unit signals completion.

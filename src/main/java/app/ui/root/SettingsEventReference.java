@@ -21,7 +21,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
 
 import s2.y_2;
 
@@ -29,11 +32,11 @@ import s2.y_2;
  * Function reference dispatched by id. Ids 0 and 1 send a SettingUiEvent to SettingsViewModel, 2
  * handles a HomeUiEvent inline, 3 goes to FeatureViewModel, and any other id registers a listener.
  */
-public final class SettingsEventReference extends i2.f_2 implements Function1 {
+public final class SettingsEventReference extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public SettingsEventReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -44,16 +47,16 @@ public final class SettingsEventReference extends i2.f_2 implements Function1 {
                 // Ids 0 and 1 behave the same; the settings route builds id 0 and the appearance
                 // route builds id 1.
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SettingsViewModel) this.i).onEvent((SettingUiEvent) p0);
+                ((SettingsViewModel) this.receiver).onEvent((SettingUiEvent) p0);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((SettingsViewModel) this.i).onEvent((SettingUiEvent) p0);
+                ((SettingsViewModel) this.receiver).onEvent((SettingUiEvent) p0);
                 return Unit.INSTANCE;
             case 2: {
                 HomeUiEvent event = (HomeUiEvent) p0;
                 Intrinsics.checkNotNullParameter(event, "p0");
-                HomeViewModel viewModel = (HomeViewModel) this.i;
+                HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 viewModel.getClass();
                 if (event instanceof TabUpdate) {
                     Object value;
@@ -80,7 +83,7 @@ public final class SettingsEventReference extends i2.f_2 implements Function1 {
                     } while (!viewModel.uiState.k(value, copy2));
                     // The countdown coroutine is launched only after the state reads COUNTING, and
                     // its job is stored on the view model.
-                    viewModel.countdownJob = y_2.p(K_2.j(viewModel), s2.E_2.b, 0, new TickCounterCoroutine(viewModel, null), 2);
+                    viewModel.countdownJob = y_2.p(K_2.j(viewModel), Dispatchers.getMain(), 0, new TickCounterCoroutine(viewModel, null), 2);
                 } else if (event instanceof CancelCountdown) {
                     viewModel.reset();
                 } else {
@@ -95,11 +98,11 @@ public final class SettingsEventReference extends i2.f_2 implements Function1 {
             }
             case 3:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                ((FeatureViewModel) this.i).onEvent((FeatureUiEvent) p0);
+                ((FeatureViewModel) this.receiver).onEvent((FeatureUiEvent) p0);
                 return Unit.INSTANCE;
             default: {
                 Function0 listener = (Function0) p0;
-                I.d_2 listeners = ((r0.u_2) this.i).v0;
+                I.d_2 listeners = ((r0.u_2) this.receiver).v0;
                 if (!listeners.i(listener)) {
                     listeners.b(listener);
                 }

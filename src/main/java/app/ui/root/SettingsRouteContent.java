@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import p1.A;
@@ -57,7 +58,7 @@ public final class SettingsRouteContent implements Function4 {
                             "onEvent(Lcom/rabbit/note/book/ui/screen/setting/SettingUiEvent;)V", 0, 0);
                     composer.e0(onEvent);
                 }
-                i2.f_2 reference = (i2.f_2) onEvent;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) onEvent;
                 // Each U call is closed by r(false) before the next U; keep them paired when
                 // adding or removing callbacks.
                 composer.r(false);
@@ -116,7 +117,7 @@ public final class SettingsRouteContent implements Function4 {
                     composer.e0(eventReference);
                     onEvent = eventReference;
                 }
-                i2.f_2 reference = (i2.f_2) onEvent;
+                FunctionReferenceImpl reference = (FunctionReferenceImpl) onEvent;
                 composer.r(false);
                 Function1 onEventHandler = (Function1) reference;
                 composer.U(1254036998);

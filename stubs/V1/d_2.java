@@ -1,3 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under its minified name.
-package V1;
-public final class d_2 extends kotlin.NoWhenBranchMatchedException {}
