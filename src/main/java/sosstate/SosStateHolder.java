@@ -3,6 +3,8 @@ package sosstate;
 import android.app.Activity;
 import android.content.Context;
 import android.view.WindowManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's one SOS mode. While it is active the Activity keeps its screen on.
@@ -10,7 +12,7 @@ import android.view.WindowManager;
 public final class SosStateHolder {
     public static final SosStateHolder INSTANCE = new SosStateHolder();
 
-    public final v2.Y_2 state = v2.J_2.b(new SosState(0, false));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SosState(0, false));
 
     private SosStateHolder() {
     }
@@ -19,7 +21,7 @@ public final class SosStateHolder {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.k(current, new SosState(((SosState) current).seconds, active)));
+        } while (!state.compareAndSet(current, new SosState(((SosState) current).seconds, active)));
         if (context instanceof Activity) {
             if (active) {
                 ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

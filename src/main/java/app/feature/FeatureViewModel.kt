@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /** The home pages' view model: the saved haptic setting and the pages' latest event. */
 class FeatureViewModel(userPreferencesRepository: UserPreferencesRepository) : P_2() {
-    @JvmField val uiState = v2.J_2.b(FeatureUiState(false, null))
+    @JvmField val uiState = MutableStateFlow(FeatureUiState(false, null))
     private val events = MutableStateFlow<FeatureUiEvent?>(null)
 
     init {

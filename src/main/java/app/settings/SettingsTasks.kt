@@ -15,7 +15,7 @@ private fun saved(vm: SettingsViewModel): Flow<SettingsUiState> = vm.userPrefere
 private fun show(vm: SettingsViewModel, s: SettingsUiState) {
     while (true) {
         val cur = vm.uiState.value
-        if (vm.uiState.k(cur, SettingsUiState.copy(cur as SettingsUiState, s.sosButtonPreference, false, s.appearance, s.dynamicTheme, s.oledTheme, 8))) return
+        if (vm.uiState.compareAndSet(cur, SettingsUiState.copy(cur as SettingsUiState, s.sosButtonPreference, false, s.appearance, s.dynamicTheme, s.oledTheme, 8))) return
     }
 }
 

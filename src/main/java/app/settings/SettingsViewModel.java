@@ -8,24 +8,26 @@ import app.data.UserPreferencesRepository;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import v2.J_2;
-import v2.Y_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends P_2 {
     public final UserPreferencesRepository userPreferencesRepository;
-    public final Y_2 uiState;
-    public final v2.E_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public SettingsViewModel(UserPreferencesRepository userPreferencesRepository) {
         Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
         this.userPreferencesRepository = userPreferencesRepository;
 
         // Both load and observe tasks start at construction, against this initial state.
-        this.uiState = J_2.b(new SettingsUiState(false, false,
+        this.uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(false, false,
 
             null, false, false, 127));
 
-        this.uiStateFlow = new v2.E_2(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
         s2.y_2.p(K_2.j(this), null, 0, new LoadSettingsTask(this, null), 3);
 
@@ -50,7 +52,7 @@ public final class SettingsViewModel extends P_2 {
             do {
                 current = this.uiState.getValue();
                 value = (SettingsUiState) current;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                 SettingsUiState.copy(value, false, ((UiFlagChanged) event).value, null, false, false, 119)));
         } else if (event instanceof ThemeModeChanged) {
             Object current;
@@ -60,7 +62,7 @@ public final class SettingsViewModel extends P_2 {
                 current = this.uiState.getValue();
                 value = (SettingsUiState) current;
                 themeMode = ((ThemeModeChanged) event).value;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                 SettingsUiState.copy(value, false, false, themeMode, false, false, 111)));
             // The state is updated before the save task is launched, so the UI shows the new theme
             // without waiting for the save.
@@ -73,7 +75,7 @@ public final class SettingsViewModel extends P_2 {
                 current = this.uiState.getValue();
                 value = (SettingsUiState) current;
                 enabled = ((PrimaryToggleChanged) event).value;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                 SettingsUiState.copy(value, false, false, null, enabled, false, 95)));
             s2.y_2.p(K_2.j(this), null, 0, new SavePrimaryToggleTask(this, enabled, null), 3);
         } else if (event instanceof SecondaryToggleChanged) {
@@ -84,7 +86,7 @@ public final class SettingsViewModel extends P_2 {
                 current = this.uiState.getValue();
                 value = (SettingsUiState) current;
                 enabled = ((SecondaryToggleChanged) event).value;
-            } while (!uiState.k(current,
+            } while (!uiState.compareAndSet(current,
                 SettingsUiState.copy(value, false, false, null, false, enabled, 63)));
             s2.y_2.p(K_2.j(this), null, 0, new SaveSecondaryToggleTask(this, enabled, null), 3);
         } else {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import p.c0_2;
 
 import screen.flash.ui.ScreenFlashViewModel;
@@ -29,8 +31,6 @@ import sosstate.SosState;
 import sosstate.SosStateHolder;
 
 import ui.text.ScreenKt;
-
-import v2.Y_2;
 
 public final class HomeScreen implements Function3 {
 
@@ -138,7 +138,7 @@ public final class HomeScreen implements Function3 {
 				sink.invoke(SosRequested.INSTANCE);
 				// Mark the SOS state as active, then open the SOS screen.
 				SosStateHolder holder;
-				Y_2 stateFlow;
+				MutableStateFlow stateFlow;
 				Object value;
 				int seconds;
 				// The compare-and-set loop rereads and retries until no other writer changed the
@@ -148,7 +148,7 @@ public final class HomeScreen implements Function3 {
 					stateFlow = holder.state;
 					value = stateFlow.getValue();
 					seconds = ((SosState) value).seconds;
-				} while (!stateFlow.k(value, new SosState(seconds, true)));
+				} while (!stateFlow.compareAndSet(value, new SosState(seconds, true)));
 				// The holder is marked active and the screen is opened only after the state flow
 				// shows active.
 				holder.setActive(ctx, true);

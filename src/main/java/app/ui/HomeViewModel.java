@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import preferences.UserPreferencesRepository;
 
 public final class HomeViewModel extends androidx.lifecycle.P_2 {
@@ -9,9 +11,9 @@ public final class HomeViewModel extends androidx.lifecycle.P_2 {
 
 	public final UserPreferencesRepository userPreferencesRepository;
 
-	public final v2.Y_2 mutableUiState;
+	public final MutableStateFlow mutableUiState;
 
-	public final v2.Y_2 uiState;
+	public final MutableStateFlow uiState;
 
 	public final int defaultCountdownSeconds;
 
@@ -25,7 +27,7 @@ public final class HomeViewModel extends androidx.lifecycle.P_2 {
 		this.userPreferencesRepository = userPreferencesRepository;
 		// Mask 127 forces showSosButton and hapticStatus to false, so the first state is all
 		// defaults.
-		this.mutableUiState = v2.J_2.b(new HomeUiState(127, false, false));
+		this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(127, false, false));
 		this.uiState = this.mutableUiState;
 		this.defaultCountdownSeconds = 5;
 		this.countdownSeconds = 5;
@@ -40,14 +42,14 @@ public final class HomeViewModel extends androidx.lifecycle.P_2 {
 			job.b(null);
 		}
 		this.countdownSeconds = this.defaultCountdownSeconds;
-		v2.Y_2 stateFlow = this.mutableUiState;
+		MutableStateFlow stateFlow = this.mutableUiState;
 		while (true) {
 			Object value = stateFlow.getValue();
 			HomeUiState homeUiState = (HomeUiState) value;
 			TopSosButtonStatus topSosButtonStatus = TopSosButtonStatus.IDLE;
 			// Mask 99 keeps the tab and the about dialog, while setting IDLE, null seconds and a
 			// hidden SOS dialog. The loop retries until the compare-and-set wins.
-			if (stateFlow.k(value, HomeUiState.copy(homeUiState, 0, topSosButtonStatus, null, false, false, 99))) {
+			if (stateFlow.compareAndSet(value, HomeUiState.copy(homeUiState, 0, topSosButtonStatus, null, false, false, 99))) {
 				return;
 			}
 		}

@@ -5,9 +5,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import v2.Y_2;
-
 import app.home.ui.HomeComposablesKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import settings.ScreenActions;
 
@@ -29,10 +29,10 @@ public final class KeepScreenOnAction implements Function1 {
     public final Object invoke(Object obj) {
         // Rounding happens before the state write, so the state only ever holds whole numbers.
         int value = HomeComposablesKt.roundToInt((Float) obj);
-        Y_2 uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = this.viewModel.uiState;
         Object current;
         // Replace the state with an updated copy until the swap succeeds.
-        while (!uiState.k(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, 0, 0, 0, 0, 0, value, false, 95))) {}
+        while (!uiState.compareAndSet(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, 0, 0, 0, 0, 0, value, false, 95))) {}
         // Runs after the state write and only when keepOn was set at construction.
         if (this.keepOn) {
             ScreenActions.keepScreenOn(this.context);

@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import v2.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import screen.flash.ui.ScreenFlashUiState;
 import screen.flash.ui.ScreenFlashViewModel;
@@ -39,51 +39,51 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 {
                     int value = ((IntOption) this.option).value;
-                    Y_2 uiState = ((TorchViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((TorchViewModel) this.$this_run).uiState;
                     Object current;
                     // The copy is rebuilt from a fresh read on every retry, so no concurrent
                     // change is lost. Mask 124 leaves bits 0 and 1 clear, matching the two
                     // arguments that carry data.
-                    while (!uiState.k(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, this.index, value, 0, 0, 0, 0, false, 124))) {}
+                    while (!uiState.compareAndSet(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, this.index, value, 0, 0, 0, 0, false, 124))) {}
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int value = ((LevelOption) this.option).value;
-                    Y_2 uiState = ((TorchViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((TorchViewModel) this.$this_run).uiState;
                     Object current;
                     // Mask 115 leaves bits 2 and 3 clear, matching the index and level slots.
-                    while (!uiState.k(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, 0, 0, this.index, value, 0, 0, false, 115))) {}
+                    while (!uiState.compareAndSet(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, 0, 0, this.index, value, 0, 0, false, 115))) {}
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int value = ((IntOption) this.option).value;
-                    Y_2 uiState = ((ScreenFlashViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((ScreenFlashViewModel) this.$this_run).uiState;
                     Object current;
                     // Mask 60 leaves bits 0 and 1 clear, matching the index and value slots.
-                    while (!uiState.k(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, this.index, value, 0, null, 0, 0.0f, 60))) {}
+                    while (!uiState.compareAndSet(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, this.index, value, 0, null, 0, 0.0f, 60))) {}
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String color = ((ColorOption) this.option).value;
                     ScreenFlashViewModel viewModel = (ScreenFlashViewModel) this.$this_run;
-                    Y_2 uiState;
+                    MutableStateFlow uiState;
                     Object current;
                     // The view model's uiState field is re-read on every retry.
                     do {
                         uiState = viewModel.uiState;
-                    } while (!uiState.k(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, 0, 0, this.index, color, 0, 0.0f, 51)));
+                    } while (!uiState.compareAndSet(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, 0, 0, this.index, color, 0, 0.0f, 51)));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     float value = ((FloatOption) this.option).value;
-                    Y_2 uiState = ((ScreenFlashViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((ScreenFlashViewModel) this.$this_run).uiState;
                     Object current;
                     // Mask 15 leaves bits 4 and 5 clear, matching the index and float slots.
-                    while (!uiState.k(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, 0, 0, 0, null, this.index, value, 15))) {}
+                    while (!uiState.compareAndSet(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, 0, 0, 0, null, this.index, value, 15))) {}
                     return Unit.INSTANCE;
                 }
         }

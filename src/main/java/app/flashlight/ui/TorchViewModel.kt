@@ -8,7 +8,6 @@ import androidx.lifecycle.P_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import v2.Y_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -17,10 +16,9 @@ class TorchViewModel : ViewModel() {
     val mutableState = MutableStateFlow(
         FlashlightUiState(0, -1, 0, 0, 1, 1, false)
     )
-    // The same flow under the name and type the Java side reads (compare-and-set through k).
-    @Suppress("UNCHECKED_CAST")
+    // The same flow under the name the Java side reads.
     @JvmField
-    val uiState = Y_2(mutableState as MutableStateFlow<Any?>)
+    val uiState = mutableState
 
     // The collector that drives the torch; a new one replaces it.
     private var torchJob: Job? = null

@@ -15,16 +15,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import r0.r0_2;
-
-import v2.g_2;
 
 /**
  * One collector class for several targets. tag picks both the cast applied to target and how each
  * value is handled, so tag and target must be paired correctly at construction.
  */
-public final class ActionDispatcher implements g_2 {
+public final class ActionDispatcher implements FlowCollector {
     public final int tag;
     public final Object target;
 
@@ -39,13 +38,13 @@ public final class ActionDispatcher implements g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.tag) {
             // Tags 0, 2 and 3 pass the incoming state unchanged to the target's holder.
             case 0:
                 CoreUiState action = (CoreUiState) obj;
                 CoreViewModel target = (CoreViewModel) this.target;
-                target.mutableState.l(action);
+                target.mutableState.setValue(action);
                 return Unit.INSTANCE;
             case 1:
                 o.h_2 interaction = (o.h_2) obj;
@@ -61,10 +60,10 @@ public final class ActionDispatcher implements g_2 {
             case 2:
                 HomeUiState action2 = (HomeUiState) obj;
                 HomeViewModel target2 = (HomeViewModel) this.target;
-                target2.uiState.l(action2);
+                target2.uiState.setValue(action2);
                 return Unit.INSTANCE;
             case 3:
-                ((FeatureViewModel) this.target).uiState.l((FeatureUiState) obj);
+                ((FeatureViewModel) this.target).uiState.setValue((FeatureUiState) obj);
                 return Unit.INSTANCE;
             case 4:
                 Object emit = ((ProducerScope) this.target).send(obj, continuation);

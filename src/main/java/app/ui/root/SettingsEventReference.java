@@ -66,21 +66,21 @@ public final class SettingsEventReference extends FunctionReferenceImpl implemen
                     do {
                         value = viewModel.uiState.getValue();
                         copy = HomeUiState.copy((HomeUiState) value, ((TabUpdate) event).tabIndex, null, null, false, false, 125);
-                    } while (!viewModel.uiState.k(value, copy));
+                    } while (!viewModel.uiState.compareAndSet(value, copy));
                 } else if (event instanceof AboutDialogUpdate) {
                     Object value;
                     HomeUiState copy;
                     do {
                         value = viewModel.uiState.getValue();
                         copy = HomeUiState.copy((HomeUiState) value, 0, null, null, false, ((AboutDialogUpdate) event).status, 95);
-                    } while (!viewModel.uiState.k(value, copy));
+                    } while (!viewModel.uiState.compareAndSet(value, copy));
                 } else if (event instanceof StartCountdown) {
                     Object value;
                     HomeUiState copy2;
                     do {
                         value = viewModel.uiState.getValue();
                         copy2 = HomeUiState.copy((HomeUiState) value, 0, TopSosButtonStatus.COUNTING, null, true, false, 107);
-                    } while (!viewModel.uiState.k(value, copy2));
+                    } while (!viewModel.uiState.compareAndSet(value, copy2));
                     // The countdown coroutine is launched only after the state reads COUNTING, and
                     // its job is stored on the view model.
                     viewModel.countdownJob = y_2.p(K_2.j(viewModel), Dispatchers.getMain(), 0, new TickCounterCoroutine(viewModel, null), 2);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.UserPreferencesRepository;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The root view model under the name the root content asks for: CoreViewModel's state as uiState
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class SettingsViewModel extends P_2 {
     public final CoreViewModel core;
-    public final v2.E_2 uiState;
+    public final StateFlow uiState;
 
     public SettingsViewModel(UserPreferencesRepository userPreferencesRepository) {
         core = new CoreViewModel(userPreferencesRepository);
