@@ -3,7 +3,10 @@
 package G;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class c_2 {
     static final ArrayList<Runnable> schedulers = new ArrayList<>();
@@ -48,7 +51,7 @@ public class c_2 {
     public static void f(Object key1, Object key2, Function2 block, q_2 c) { c.launch(new Object[] {key1, key2}, block); }
 
     static Object launch(Object scope, Object block) {
-        return s2.y_2.p((kotlinx.coroutines.CoroutineScope) scope, null, 0, (kotlin.jvm.functions.Function2) block, 3);
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     // Updater.set: the setter (Function2 taking the current G.Node and the value) fills the node being built.

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class j_2 {
@@ -13,7 +15,7 @@ public final class j_2 {
      * viewModel(): the owner's ViewModelStore keeps one per class. A new one comes from the owner's default factory
      * when it has one, else from the class's constructor, each parameter being the Context or built from it.
      */
-    public static androidx.lifecycle.P_2 V(KClass modelClass, androidx.lifecycle.V_2 owner, k.C0_2 extras,
+    public static ViewModel V(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras,
             G.q_2 composer) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
@@ -39,7 +41,7 @@ public final class j_2 {
                         throw new IllegalStateException("Cannot create " + type.getName() + " for " + owner, failure);
                     }
                 };
-        return (androidx.lifecycle.P_2) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+        return (ViewModel) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     /** isSystemInDarkTheme(): the night bit of the Activity's configuration. */

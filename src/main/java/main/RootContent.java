@@ -1,6 +1,8 @@
 package main;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.feature.FeatureViewModel;
 import app.flashlight.ui.TorchViewModel;
@@ -39,11 +41,11 @@ public final class RootContent implements Function2 {
     /** viewModel() as app.ui.ScreenContent obtains it: from the LocalViewModelStoreOwner, with its extras. */
     static Object viewModel(Class type, G.q_2 composer) {
         composer.U(type.getName().hashCode());
-        V_2 owner = m1.b_2.a(composer);
+        ViewModelStoreOwner owner = m1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        k.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : l1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         Object viewModel = Z0.j_2.V(Reflection.getOrCreateKotlinClass(type), owner, extras, composer);
         composer.r(false);
         return viewModel;

@@ -1,5 +1,6 @@
 package sos;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.ColorState;
 
@@ -11,12 +12,12 @@ public final class SosBlinkEffect implements Function2 {
     public static final long UNIT_MILLIS = 250L;
     public final ColorState colorState;
 
-    public SosBlinkEffect(ColorState colorState, Z1.d_2 completion) {
+    public SosBlinkEffect(ColorState colorState, Continuation completion) {
         this.colorState = colorState;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return SosBlinkKt.blinkSos(this.colorState, UNIT_MILLIS, (kotlin.coroutines.Continuation) continuation);
+        return SosBlinkKt.blinkSos(this.colorState, UNIT_MILLIS, (Continuation) continuation);
     }
 }

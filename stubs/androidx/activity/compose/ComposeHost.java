@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHost extends View {
     static final WeakHashMap<Activity, ComposeHost> hosts = new WeakHashMap<>();
@@ -15,8 +16,8 @@ public final class ComposeHost extends View {
     final kotlin.jvm.functions.Function2 content;
     final G.Composer composer = new G.Composer();
     final Handler handler = new Handler(Looper.getMainLooper());
-    final s2.x_2 scope = s2.x_2.a(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     final Runnable schedule = this::schedule;
     public G.Node root = new G.Node("Root");
     public int passes;

@@ -1,6 +1,6 @@
 package app.feature
 
-import androidx.lifecycle.P_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.UserPreferencesRepository
 import app.ui.root.ActionDispatcher
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /** The home pages' view model: the saved haptic setting and the pages' latest event. */
-class FeatureViewModel(userPreferencesRepository: UserPreferencesRepository) : P_2() {
+class FeatureViewModel(userPreferencesRepository: UserPreferencesRepository) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(FeatureUiState(false, null))
     private val events = MutableStateFlow<FeatureUiEvent?>(null)
 

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.SuspendTask;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the show-SOS-button switch.
@@ -10,19 +11,19 @@ public final class HandleActionTask extends SuspendTask {
     public final SettingsViewModel viewModel;
     public final boolean value;
 
-    public HandleActionTask(SettingsViewModel viewModel, boolean value, Z1.d_2 completion) {
+    public HandleActionTask(SettingsViewModel viewModel, boolean value, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
-    public Z1.d_2 r(Z1.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new HandleActionTask(viewModel, value, completion);
     }
 
     @Override
-    protected Object run(Z1.d_2 continuation) {
+    protected Object run(Continuation continuation) {
         viewModel.userPreferencesRepository.saveShowSosButton(value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.SuspendTask;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the saved settings once into the view model's state.
@@ -8,18 +9,18 @@ import app.ui.SuspendTask;
 public final class LoadSettingsTask extends SuspendTask {
     public final SettingsViewModel viewModel;
 
-    public LoadSettingsTask(SettingsViewModel viewModel, Z1.d_2 completion) {
+    public LoadSettingsTask(SettingsViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Z1.d_2 r(Z1.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new LoadSettingsTask(viewModel, completion);
     }
 
     @Override
-    protected Object run(Z1.d_2 continuation) {
+    protected Object run(Continuation continuation) {
         return SettingsTasksKt.loadSettings(viewModel, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.SuspendTask;
+import kotlin.coroutines.Continuation;
 
 /**
  * Follows the saved settings into the view model's state.
@@ -8,18 +9,18 @@ import app.ui.SuspendTask;
 public final class ObserveSettingsTask extends SuspendTask {
     public final SettingsViewModel viewModel;
 
-    public ObserveSettingsTask(SettingsViewModel viewModel, Z1.d_2 completion) {
+    public ObserveSettingsTask(SettingsViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Z1.d_2 r(Z1.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new ObserveSettingsTask(viewModel, completion);
     }
 
     @Override
-    protected Object run(Z1.d_2 continuation) {
+    protected Object run(Continuation continuation) {
         return SettingsTasksKt.observeSettings(viewModel, continuation);
     }
 }

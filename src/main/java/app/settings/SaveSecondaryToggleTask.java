@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.SuspendTask;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the OLED theme switch.
@@ -10,19 +11,19 @@ public final class SaveSecondaryToggleTask extends SuspendTask {
     public final SettingsViewModel viewModel;
     public final boolean enabled;
 
-    public SaveSecondaryToggleTask(SettingsViewModel viewModel, boolean enabled, Z1.d_2 completion) {
+    public SaveSecondaryToggleTask(SettingsViewModel viewModel, boolean enabled, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.enabled = enabled;
     }
 
     @Override
-    public Z1.d_2 r(Z1.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new SaveSecondaryToggleTask(viewModel, enabled, completion);
     }
 
     @Override
-    protected Object run(Z1.d_2 continuation) {
+    protected Object run(Continuation continuation) {
         viewModel.userPreferencesRepository.saveOledTheme(enabled);
         return Unit.INSTANCE;
     }

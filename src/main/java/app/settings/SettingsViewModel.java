@@ -1,19 +1,22 @@
 package app.settings;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.UserPreferencesRepository;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SettingsViewModel extends P_2 {
+public final class SettingsViewModel extends ViewModel {
     public final UserPreferencesRepository userPreferencesRepository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
@@ -29,9 +32,9 @@ public final class SettingsViewModel extends P_2 {
 
         this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
-        s2.y_2.p(K_2.j(this), null, 0, new LoadSettingsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsTask(this, null));
 
-        s2.y_2.p(K_2.j(this), null, 0, new ObserveSettingsTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveSettingsTask(this, null));
 
     }
 
@@ -43,7 +46,7 @@ public final class SettingsViewModel extends P_2 {
     public final void onEvent(SettingsEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ActionEvent) {
-            s2.y_2.p(K_2.j(this), null, 0, new HandleActionTask(this, ((ActionEvent) event).value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleActionTask(this, ((ActionEvent) event).value, null));
         } else if (event instanceof UiFlagChanged) {
             Object current;
             SettingsUiState value;
@@ -66,7 +69,7 @@ public final class SettingsViewModel extends P_2 {
                 SettingsUiState.copy(value, false, false, themeMode, false, false, 111)));
             // The state is updated before the save task is launched, so the UI shows the new theme
             // without waiting for the save.
-            s2.y_2.p(K_2.j(this), null, 0, new SaveThemeModeTask(this, themeMode, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThemeModeTask(this, themeMode, null));
         } else if (event instanceof PrimaryToggleChanged) {
             Object current;
             SettingsUiState value;
@@ -77,7 +80,7 @@ public final class SettingsViewModel extends P_2 {
                 enabled = ((PrimaryToggleChanged) event).value;
             } while (!uiState.compareAndSet(current,
                 SettingsUiState.copy(value, false, false, null, enabled, false, 95)));
-            s2.y_2.p(K_2.j(this), null, 0, new SavePrimaryToggleTask(this, enabled, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePrimaryToggleTask(this, enabled, null));
         } else if (event instanceof SecondaryToggleChanged) {
             Object current;
             SettingsUiState value;
@@ -88,7 +91,7 @@ public final class SettingsViewModel extends P_2 {
                 enabled = ((SecondaryToggleChanged) event).value;
             } while (!uiState.compareAndSet(current,
                 SettingsUiState.copy(value, false, false, null, false, enabled, 63)));
-            s2.y_2.p(K_2.j(this), null, 0, new SaveSecondaryToggleTask(this, enabled, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondaryToggleTask(this, enabled, null));
         } else {
             // Any event type not handled above throws.
             throw new NoWhenBranchMatchedException();

@@ -16,10 +16,9 @@ suspend fun collectCombined(collector: FlowCollector<Any?>, flows: Array<out Flo
 @Suppress("UNCHECKED_CAST")
 private suspend fun applyTransform(transform: Function<*>, v: Array<Any?>): Any? =
     suspendCoroutineUninterceptedOrReturn { c ->
-        val k = Z1.d_2.a(c)
         when (v.size) {
-            2 -> (transform as Function3<Any?, Any?, Any?, Any?>).invoke(v[0], v[1], k)
-            4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(v[0], v[1], v[2], v[3], k)
+            2 -> (transform as Function3<Any?, Any?, Any?, Any?>).invoke(v[0], v[1], c)
+            4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(v[0], v[1], v[2], v[3], c)
             else -> throw IllegalArgumentException("collectCombined takes 2 or 4 flows")
         }
     }

@@ -1,18 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This coroutine body only reads drawerState and reports to scope. Each m call runs a fresh copy
- * made by r.
+ * This coroutine body only reads drawerState and reports to scope. Each invoke call runs a fresh
+ * copy made by create.
  */
-public final class DrawerSnapEffect extends b2.i_2 implements Function2<Object, Object, Object> {
+public final class DrawerSnapEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s.D_2 drawerState;
     public final Function1 scope;
 
-    public DrawerSnapEffect(s.D_2 state, Function1 scope, Z1.d_2 completion) {
+    public DrawerSnapEffect(s.D_2 state, Function1 scope, Continuation completion) {
         super(2, completion);
         drawerState = state;
         this.scope = scope;
@@ -20,20 +23,20 @@ public final class DrawerSnapEffect extends b2.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        s2.x_2 scopeArg = (s2.x_2) coroutineScope;
-        DrawerSnapEffect effect = (DrawerSnapEffect) r((Z1.d_2) continuation, scopeArg);
+        CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
+        DrawerSnapEffect effect = (DrawerSnapEffect) create(scopeArg, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.t(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Z1.d_2 r(Z1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DrawerSnapEffect(drawerState, scope, completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         I0.e_2.P(result);
         s.D_2 drawerState = this.drawerState;
         // A SettledEvent carrying drawerState.j() is sent only when d() is false. Otherwise the

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p.c0_2;
@@ -46,7 +47,7 @@ public final class HomeScreen implements Function3 {
 
 	public final p1.A navController;
 
-	public final s2.x_2 scope;
+	public final CoroutineScope scope;
 
 	public final SosViewModel sosViewModel;
 
@@ -58,7 +59,7 @@ public final class HomeScreen implements Function3 {
 
 	public final TorchViewModel torchViewModel;
 
-	public HomeScreen(List tabs, HomeUiState uiState, Function1 eventSink, SosStateHolder sosStateHolder, Context context, p1.A navController, s2.x_2 scope, SosViewModel sosViewModel, Function1 pageEventSink, A2_2 pageState, ScreenFlashViewModel screenFlashViewModel, TorchViewModel torchViewModel) {
+	public HomeScreen(List tabs, HomeUiState uiState, Function1 eventSink, SosStateHolder sosStateHolder, Context context, p1.A navController, CoroutineScope scope, SosViewModel sosViewModel, Function1 pageEventSink, A2_2 pageState, ScreenFlashViewModel screenFlashViewModel, TorchViewModel torchViewModel) {
 		this.tabs = tabs;
 		this.uiState = uiState;
 		this.eventSink = eventSink;

@@ -1,13 +1,20 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import preferences.UserPreferencesRepository;
 
-public final class HomeViewModel extends androidx.lifecycle.P_2 {
+public final class HomeViewModel extends ViewModel {
 
-	public s2.k0_2 countdownJob;
+	public Job countdownJob;
 
 	public final UserPreferencesRepository userPreferencesRepository;
 
@@ -31,15 +38,15 @@ public final class HomeViewModel extends androidx.lifecycle.P_2 {
 		this.uiState = this.mutableUiState;
 		this.defaultCountdownSeconds = 5;
 		this.countdownSeconds = 5;
-		s2.y_2.p(androidx.lifecycle.K_2.j(this), null, 0, new CollectStateCoroutine(this, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStateCoroutine(this, null));
 	}
 
 	// Stops the SOS countdown and returns the SOS button to its idle state.
 	public final void resetSos() {
-		s2.d0_2 job = this.countdownJob;
+		Job job = this.countdownJob;
 		// There is no job before the first countdown. Only an existing one is cancelled.
 		if (job != null) {
-			job.b(null);
+			job.cancel((CancellationException) null);
 		}
 		this.countdownSeconds = this.defaultCountdownSeconds;
 		MutableStateFlow stateFlow = this.mutableUiState;

@@ -8,11 +8,12 @@ import D.s3;
 
 import G.c0_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.rabbit.note.book.activity.MainActivity;
-
-import k.C0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -109,16 +110,16 @@ public final class ScreenContent implements Function2 {
                     break;
                 } else {
                     composer7.V(1729797275);
-                    V_2 owner = m1.b_2.a(composer7);
+                    ViewModelStoreOwner owner = m1.b_2.a(composer7);
                     // Without a ViewModelStoreOwner in scope the SettingsViewModel cannot be
                     // obtained, so this fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    // Owners of type androidx.lifecycle.j_2 supply their own extras; all others
-                    // get l1.a_2.b.
-                    C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : l1.a_2.b;
-                    androidx.lifecycle.P_2 viewModel = Z0.j_2.V(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer7);
+                    // Owners of type HasDefaultViewModelProviderFactory supply their own extras; all others
+                    // get CreationExtras.Empty.INSTANCE.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = Z0.j_2.V(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer7);
                     composer7.r(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     MainActivity mainActivity = (MainActivity) this.source;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Moves a Store (the pager state) to a page (storeRetry) as a coroutine body.
  */
@@ -7,19 +9,19 @@ public final class StoreRetryCoroutine extends SuspendTask {
     public final Object store;
     public final int value;
 
-    public StoreRetryCoroutine(Object store, int value, Z1.d_2 completion) {
+    public StoreRetryCoroutine(Object store, int value, Continuation completion) {
         super(completion);
         this.store = store;
         this.value = value;
     }
 
     @Override
-    public Z1.d_2 r(Z1.d_2 completion, Object ignored) {
+    public Continuation create(Object ignored, Continuation completion) {
         return new StoreRetryCoroutine(store, value, completion);
     }
 
     @Override
-    protected Object run(Z1.d_2 continuation) {
+    protected Object run(Continuation continuation) {
         return StoreRetryCoroutineKt.storeRetry((Store) store, value, continuation);
     }
 }

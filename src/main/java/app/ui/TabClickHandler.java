@@ -1,8 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TabClickHandler implements Function0 {
 
@@ -10,11 +14,11 @@ public final class TabClickHandler implements Function0 {
 
 	public final Function1 eventSink;
 
-	public final s2.x_2 scope;
+	public final CoroutineScope scope;
 
 	public final s.D_2 pagerState;
 
-	public TabClickHandler(Function1 eventSink, int tabIndex, s2.x_2 scope, s.D_2 pagerState) {
+	public TabClickHandler(Function1 eventSink, int tabIndex, CoroutineScope scope, s.D_2 pagerState) {
 		this.tabIndex = tabIndex;
 		this.eventSink = eventSink;
 		this.scope = scope;
@@ -31,7 +35,7 @@ public final class TabClickHandler implements Function0 {
 		TabUpdate tabUpdate = new TabUpdate(index);
 		eventSink.invoke(tabUpdate);
 		StoreRetryCoroutine storeRetryCoroutine = new StoreRetryCoroutine(pagerState, index, null);
-		s2.y_2.p(scope, null, 0, storeRetryCoroutine, 3);
+		BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, storeRetryCoroutine);
 		return Unit.INSTANCE;
 	}
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TabRowContent implements Function2 {
 
 	public final List tabs;
@@ -21,13 +23,13 @@ public final class TabRowContent implements Function2 {
 
 	public final Function1 eventSink;
 
-	public final s2.x_2 scope;
+	public final CoroutineScope scope;
 
 	public final s.D_2 pagerState;
 
 	public final Context context;
 
-	public TabRowContent(List tabs, HomeUiState uiState, Function1 eventSink, s2.x_2 scope, s.d_2 pagerState, Context context) {
+	public TabRowContent(List tabs, HomeUiState uiState, Function1 eventSink, CoroutineScope scope, s.d_2 pagerState, Context context) {
 		this.tabs = tabs;
 		this.uiState = uiState;
 		this.eventSink = eventSink;
@@ -65,7 +67,7 @@ public final class TabRowContent implements Function2 {
 				// The handler is rebuilt only when the sink, index, scope or pager state changed,
 				// or nothing was stored yet. Otherwise the remembered one is reused.
 				boolean changedSink = composer.g(sink) | composer.e(index);
-				s2.x_2 coroutineScope = scope;
+				CoroutineScope coroutineScope = scope;
 				boolean changedScope = changedSink | composer.i(coroutineScope);
 				s.D_2 state = pagerState;
 				boolean changedState = changedScope | composer.g(state);

@@ -1,5 +1,6 @@
 package screen.flash;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +16,13 @@ public final class TimerEffect implements Function2 {
     public final Function0 onClose;
     public final TimerState timerState;
 
-    public TimerEffect(ScreenFlashUiState state, Function0 onClose, TimerState timerState, Z1.d_2 completion) {
+    public TimerEffect(ScreenFlashUiState state, Function0 onClose, TimerState timerState, Continuation completion) {
         this.onClose = onClose;
         this.timerState = timerState;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return TimerCountdownKt.closeAtTimerEnd(this.timerState, this.onClose, (kotlin.coroutines.Continuation) continuation);
+        return TimerCountdownKt.closeAtTimerEnd(this.timerState, this.onClose, (Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.flashlight.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +21,11 @@ import settings.LevelOption;
  */
 public final class StateUpdateAction implements Function0 {
     public final int id;
-    public final P_2 $this_run;
+    public final ViewModel $this_run;
     public final int index;
     public final Object option;
 
-    public StateUpdateAction(P_2 viewModel, int index, Object option, int id) {
+    public StateUpdateAction(ViewModel viewModel, int index, Object option, int id) {
         this.id = id;
         this.$this_run = viewModel;
         this.index = index;

@@ -1,19 +1,22 @@
 package app.flashlight.ui;
 
-public final class SuspendCollectContinuation extends b2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCollectContinuation extends ContinuationImpl {
     public TorchBlinker owner;
     public final TorchBlinker target;
     public long state;
     public Object result;
     public int flags;
 
-    public SuspendCollectContinuation(TorchBlinker torchBlinker, Z1.d_2 completion) {
+    public SuspendCollectContinuation(TorchBlinker torchBlinker, Continuation completion) {
         super(completion);
         this.target = torchBlinker;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= 0x80000000;
         return this.target.blink(null, this);

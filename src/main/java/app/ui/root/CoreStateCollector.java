@@ -4,6 +4,8 @@ import app.data.UserPreferencesRepository;
 import app.ui.CollectCombinedKt;
 import app.ui.SuspendTask;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -13,18 +15,18 @@ import kotlinx.coroutines.flow.Flow;
 public final class CoreStateCollector extends SuspendTask {
     public final CoreViewModel viewModel;
 
-    public CoreStateCollector(CoreViewModel viewModel, Z1.d_2 completion) {
+    public CoreStateCollector(CoreViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Z1.d_2 r(Z1.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new CoreStateCollector(viewModel, completion);
     }
 
     @Override
-    protected Object run(Z1.d_2 continuation) {
+    protected Object run(Continuation continuation) {
         UserPreferencesRepository repository = viewModel.preferencesRepository;
         Flow[] flows = {repository.getLoaded(), repository.getAppearance(), repository.getDynamicTheme(), repository.getOledTheme()};
         return CollectCombinedKt.collectCombined(new ActionDispatcher(0, viewModel), flows, new ThemeStateMapper(viewModel, null), continuation);

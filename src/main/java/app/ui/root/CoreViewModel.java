@@ -1,19 +1,20 @@
 package app.ui.root;
 
-import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.UserPreferencesRepository;
 import app.settings.ThemeMode;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import s2.y_2;
 
 public final class CoreViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
@@ -30,6 +31,6 @@ public final class CoreViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(this.mutableState);
         // Launched last, after mutableState and state exist, so the collector has somewhere to
         // publish.
-        y_2.p(K_2.j(this), null, 0, new CoreStateCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoreStateCollector(this, null));
     }
 }

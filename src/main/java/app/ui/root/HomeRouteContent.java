@@ -3,6 +3,7 @@ package app.ui.root;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.fade.ScaffoldHost;
 import app.feature.FeatureViewModel;
@@ -94,7 +95,7 @@ public final class HomeRouteContent implements Function4 {
         composer.r(false);
         D.A2_2 snackbar = (D.A2_2) snackbarHostState;
         HomeScreen content = new HomeScreen((List) tabs, uiState, eventSink, sosstate.SosStateHolder.INSTANCE, context, this.navController,
-                androidx.lifecycle.K_2.j(home), this.sosViewModel, pageEventSink, snackbar, this.screenFlashViewModel, this.torchViewModel);
+                ViewModelKt.getViewModelScope(home), this.sosViewModel, pageEventSink, snackbar, this.screenFlashViewModel, this.torchViewModel);
         ScaffoldHost.Scaffold(null, O.i_2.b(-1939080012, new ThemeSelector(uiState, eventSink, this.navController, 0), composer), null,
                 O.i_2.b(-1939076302, new ScreenContent(0, snackbar), composer), null, 0, 0L, 0L, null,
                 O.i_2.b(-1939072950, content, composer), (runtime.Composer) composer, 805306416, 508);

@@ -1,6 +1,6 @@
 package app.ui.root;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.feature.FeatureUiEvent;
 import app.feature.FeatureViewModel;
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import s2.y_2;
 
 /**
  * Function reference dispatched by id. Ids 0 and 1 send a SettingUiEvent to SettingsViewModel, 2
@@ -83,7 +83,7 @@ public final class SettingsEventReference extends FunctionReferenceImpl implemen
                     } while (!viewModel.uiState.compareAndSet(value, copy2));
                     // The countdown coroutine is launched only after the state reads COUNTING, and
                     // its job is stored on the view model.
-                    viewModel.countdownJob = y_2.p(K_2.j(viewModel), Dispatchers.getMain(), 0, new TickCounterCoroutine(viewModel, null), 2);
+                    viewModel.countdownJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new TickCounterCoroutine(viewModel, null));
                 } else if (event instanceof CancelCountdown) {
                     viewModel.reset();
                 } else {

@@ -1,6 +1,6 @@
 package app.ui.root;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.UserPreferencesRepository;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The root view model under the name the root content asks for: CoreViewModel's state as uiState
  * (a CoreUiState); clearing this one stops CoreViewModel's collector.
  */
-public final class SettingsViewModel extends P_2 {
+public final class SettingsViewModel extends ViewModel {
     public final CoreViewModel core;
     public final StateFlow uiState;
 

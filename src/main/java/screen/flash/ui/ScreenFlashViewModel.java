@@ -1,10 +1,10 @@
 package screen.flash.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ScreenFlashViewModel extends P_2 {
+public final class ScreenFlashViewModel extends ViewModel {
     /**
      * The state starts from the no-argument ScreenFlashUiState defaults.
      */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.ScreenContent;
 
@@ -11,7 +12,7 @@ import app.ui.ScreenContent;
  * The app's one Activity: installs the splash screen, then shows ScreenContent's root content (its default kind).
  * It keeps the view models, and hands back presses to the navigation first.
  */
-public class MainActivity extends Activity implements androidx.lifecycle.V_2 {
+public class MainActivity extends Activity implements ViewModelStoreOwner {
     public C0.o_2 splashScreen;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
