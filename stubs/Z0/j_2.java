@@ -41,7 +41,7 @@ public final class j_2 {
                         throw new IllegalStateException("Cannot create " + type.getName() + " for " + owner, failure);
                     }
                 };
-        return (ViewModel) ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+        return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     /** isSystemInDarkTheme(): the night bit of the Activity's configuration. */

@@ -40,7 +40,7 @@ public final class SettingsLazyListBuilder implements Function1 {
 
         Function0 onBack = this.onBack;
         Context context = this.context;
-        MenuLambda menuLambda = new MenuLambda(context, (Function0) onBack);
+        MenuLambda menuLambda = new MenuLambda(context, onBack);
 
         LazyColumnScope.item(lazyColumn, new ComposableLambdaImpl(-1509163691, true, menuLambda));
 

@@ -132,7 +132,7 @@ public final class ThemeListItems implements Function3 {
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == obj) {
-                        rememberedValue = new ActionCallback(10, (Function1) function1);
+                        rememberedValue = new ActionCallback(10, function1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);

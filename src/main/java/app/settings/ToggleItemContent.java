@@ -13,15 +13,15 @@ import vector.ImageVector;
 
 /**
  * Re-invokes settingsItem with the exact arguments captured at construction. Only the first flags
- * word gets bit 0 set, through | 1, so the call is not skipped. $changed1 is passed through
+ * word gets bit 0 set, through | 1, so the call is not skipped. changed1 is passed through
  * unchanged.
  */
 public final class ToggleItemContent implements Function2 {
 
     public final boolean checked;
     public final Function0 onClick;
-    public final int $changed;
-    public final int $changed1;
+    public final int changed;
+    public final int changed1;
 
     public final String title;
     public final String subtitle;
@@ -30,16 +30,16 @@ public final class ToggleItemContent implements Function2 {
     public final boolean enabled;
 
 
-    public ToggleItemContent(String str, String str2, ImageVector imageVector, String str3, boolean z, boolean z2, Function0 function0, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.icon = imageVector;
-        this.supportingText = str3;
-        this.enabled = z;
-        this.checked = z2;
-        this.onClick = function0;
-        this.$changed = i;
-        this.$changed1 = i2;
+    public ToggleItemContent(String title, String subtitle, ImageVector icon, String supportingText, boolean enabled, boolean checked, Function0 onClick, int changed, int changed1) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.supportingText = supportingText;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ToggleItemContent implements Function2 {
 
         ((Integer) changed).intValue();
 
-        HomeComposablesKt.settingsItem(this.title, this.subtitle, this.icon, this.supportingText, this.enabled, this.checked, this.onClick, composer1, StateFactory.updateChangedFlags(this.$changed | 1), this.$changed1);
+        HomeComposablesKt.settingsItem(this.title, this.subtitle, this.icon, this.supportingText, this.enabled, this.checked, this.onClick, composer1, StateFactory.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

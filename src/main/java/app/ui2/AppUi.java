@@ -88,7 +88,6 @@ import textlayout.LayoutConfigs;
 
 import uicore.FontSlant;
 import uicore.FontWeightSpec;
-import uicore.ScrollConnection;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -190,7 +189,7 @@ public abstract class AppUi extends AppUiRoutes
             composer.end(false);
             // The same scrollBehavior drives the scaffold's nested scroll and is handed to
             // ThemeSectionContent, so both see one scroll state.
-            ScaffoldHost.Scaffold(NestedScrollModifierKt.nestedScroll(BaseModifier.INSTANCE, (ScrollConnection) scrollBehavior.connection),
+            ScaffoldHost.Scaffold(NestedScrollModifierKt.nestedScroll(BaseModifier.INSTANCE, scrollBehavior.connection),
                     ComposableLambdas.composableLambda(-941081258, new SettingsDialogContent(context, scrollBehavior, onClickBack, 1), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(1416681771, new ThemeListItems(context, settingUiState, settingUiEvent, 3), composer),
@@ -513,7 +512,7 @@ public abstract class AppUi extends AppUiRoutes
         {
             ScrollBehaviorState scrollBehavior = ScrollBehaviorDefaults.rememberScrollBehavior(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ScaffoldHost.Scaffold(NestedScrollModifierKt.nestedScroll(BaseModifier.INSTANCE, (ScrollConnection) scrollBehavior.connection),
+            ScaffoldHost.Scaffold(NestedScrollModifierKt.nestedScroll(BaseModifier.INSTANCE, scrollBehavior.connection),
                     ComposableLambdas.composableLambda(1880612780, new SettingsDialogContent(context, scrollBehavior, onClickBack, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(193241793, new ContentBlock(context, onClickAppearance, settingUiState, settingOnEvent, 1), composer),

@@ -13,28 +13,28 @@ import ui.text.ComposablesKt;
  * own.
  */
 public final class ControlsLambda implements Function2 {
-    public final int $$changed;
-    public final int $$changed1;
-    public final V0_2 $modifier;
-    public final Function0 $onClick;
-    public final boolean $screenLightEnabled;
-    public final TorchViewModel $state;
+    public final int changed;
+    public final int changed1;
+    public final V0_2 counter;
+    public final Function0 onClick;
+    public final boolean keepScreenOn;
+    public final TorchViewModel viewModel;
 
-    public ControlsLambda(V0_2 modifier, TorchViewModel state, Function0 onClick, boolean screenLightEnabled, int changed, int changed1) {
-        this.$modifier = modifier;
-        this.$state = state;
-        this.$onClick = onClick;
-        this.$screenLightEnabled = screenLightEnabled;
-        this.$$changed = changed;
-        this.$$changed1 = changed1;
+    public ControlsLambda(V0_2 counter, TorchViewModel viewModel, Function0 onClick, boolean keepScreenOn, int changed, int changed1) {
+        this.counter = counter;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.keepScreenOn = keepScreenOn;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         G.q_2 composer = (G.q_2) composerObj;
         ((Integer) changedObj).intValue();
-        // Only the first mask gets bit 0 ORed in, while $$changed1 passes through unchanged.
-        ComposablesKt.FlashlightControls(this.$modifier, this.$state, this.$onClick, this.$screenLightEnabled, composer, G.c_2.X(this.$$changed | 1), this.$$changed1);
+        // Only the first mask gets bit 0 ORed in, while changed1 passes through unchanged.
+        ComposablesKt.FlashlightControls(this.counter, this.viewModel, this.onClick, this.keepScreenOn, composer, G.c_2.X(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LabelLambda implements Function2 {
-    public final Context $context;
-    public final boolean $enabled;
-    public final Function0 $onOpenNetworkSettings;
+    public final Context context;
+    public final boolean enabled;
+    public final Function0 onOpenNetworkSettings;
 
     public LabelLambda(Context context, Function0 onOpenNetworkSettings, boolean enabled) {
-        this.$context = context;
-        this.$onOpenNetworkSettings = onOpenNetworkSettings;
-        this.$enabled = enabled;
+        this.context = context;
+        this.onOpenNetworkSettings = onOpenNetworkSettings;
+        this.enabled = enabled;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class LabelLambda implements Function2 {
             composer.P();
         } else {
             // Locale.ROOT keeps the upper-casing the same on every device locale.
-            String upperCase = this.$context.getString(2131493006).toUpperCase(Locale.ROOT);
+            String upperCase = this.context.getString(2131493006).toUpperCase(Locale.ROOT);
             // Must pair with composer.r(false) below, or the group structure is left unbalanced.
             composer.U(-369974576);
-            Function0 action = this.$onOpenNetworkSettings;
+            Function0 action = this.onOpenNetworkSettings;
             // The click action is rebuilt only when the callback instance changed or nothing is
             // stored yet. Otherwise the remembered one is reused.
             boolean changedInstance = composer.g(action);
@@ -42,7 +42,7 @@ public final class LabelLambda implements Function2 {
                 composer.e0(remembered);
             }
             composer.r(false);
-            HomeComposablesKt.primaryButton(upperCase, (Function0) remembered, this.$enabled, composer, 0, 0);
+            HomeComposablesKt.primaryButton(upperCase, (Function0) remembered, this.enabled, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

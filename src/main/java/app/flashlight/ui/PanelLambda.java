@@ -8,14 +8,14 @@ import ui.text.ComposablesKt;
  * Re-invokes StrengthSection with the captured arguments, so that part can recompose on its own.
  */
 public final class PanelLambda implements Function2 {
-    public final int $$changed;
-    public final boolean $hasCameraFlash;
-    public final TorchViewModel $state;
+    public final int changed;
+    public final boolean keepScreenOn;
+    public final TorchViewModel viewModel;
 
-    public PanelLambda(boolean hasCameraFlash, TorchViewModel state, int changed) {
-        this.$hasCameraFlash = hasCameraFlash;
-        this.$state = state;
-        this.$$changed = changed;
+    public PanelLambda(boolean keepScreenOn, TorchViewModel viewModel, int changed) {
+        this.keepScreenOn = keepScreenOn;
+        this.viewModel = viewModel;
+        this.changed = changed;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PanelLambda implements Function2 {
         ((Integer) changedObj).intValue();
         // Bit 0 is ORed into the captured mask before G.c_2.X. The incoming changed argument is
         // ignored.
-        ComposablesKt.StrengthSection(this.$hasCameraFlash, this.$state, composer, G.c_2.X(this.$$changed | 1));
+        ComposablesKt.StrengthSection(this.keepScreenOn, this.viewModel, composer, G.c_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ import settings.LevelOption;
  */
 public final class StateUpdateAction implements Function0 {
     public final int id;
-    public final ViewModel $this_run;
+    public final ViewModel viewModel;
     public final int index;
     public final Object option;
 
     public StateUpdateAction(ViewModel viewModel, int index, Object option, int id) {
         this.id = id;
-        this.$this_run = viewModel;
+        this.viewModel = viewModel;
         this.index = index;
         this.option = option;
     }
@@ -39,7 +39,7 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 {
                     int value = ((IntOption) this.option).value;
-                    MutableStateFlow uiState = ((TorchViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((TorchViewModel) this.viewModel).uiState;
                     Object current;
                     // The copy is rebuilt from a fresh read on every retry, so no concurrent
                     // change is lost. Mask 124 leaves bits 0 and 1 clear, matching the two
@@ -50,7 +50,7 @@ public final class StateUpdateAction implements Function0 {
             case 1:
                 {
                     int value = ((LevelOption) this.option).value;
-                    MutableStateFlow uiState = ((TorchViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((TorchViewModel) this.viewModel).uiState;
                     Object current;
                     // Mask 115 leaves bits 2 and 3 clear, matching the index and level slots.
                     while (!uiState.compareAndSet(current = uiState.getValue(), FlashlightUiState.copy((FlashlightUiState) current, 0, 0, this.index, value, 0, 0, false, 115))) {}
@@ -59,7 +59,7 @@ public final class StateUpdateAction implements Function0 {
             case 2:
                 {
                     int value = ((IntOption) this.option).value;
-                    MutableStateFlow uiState = ((ScreenFlashViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((ScreenFlashViewModel) this.viewModel).uiState;
                     Object current;
                     // Mask 60 leaves bits 0 and 1 clear, matching the index and value slots.
                     while (!uiState.compareAndSet(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, this.index, value, 0, null, 0, 0.0f, 60))) {}
@@ -68,7 +68,7 @@ public final class StateUpdateAction implements Function0 {
             case 3:
                 {
                     String color = ((ColorOption) this.option).value;
-                    ScreenFlashViewModel viewModel = (ScreenFlashViewModel) this.$this_run;
+                    ScreenFlashViewModel viewModel = (ScreenFlashViewModel) this.viewModel;
                     MutableStateFlow uiState;
                     Object current;
                     // The view model's uiState field is re-read on every retry.
@@ -80,7 +80,7 @@ public final class StateUpdateAction implements Function0 {
             default:
                 {
                     float value = ((FloatOption) this.option).value;
-                    MutableStateFlow uiState = ((ScreenFlashViewModel) this.$this_run).uiState;
+                    MutableStateFlow uiState = ((ScreenFlashViewModel) this.viewModel).uiState;
                     Object current;
                     // Mask 15 leaves bits 4 and 5 clear, matching the index and float slots.
                     while (!uiState.compareAndSet(current = uiState.getValue(), ScreenFlashUiState.copy((ScreenFlashUiState) current, 0, 0, 0, null, this.index, value, 15))) {}

@@ -12,11 +12,11 @@ import settings.IntOption;
  */
 public final class TextLambda implements Function2 {
     public final int id;
-    public final IntOption $text;
+    public final IntOption text;
 
     public TextLambda(IntOption text, int id) {
         this.id = id;
-        this.$text = text;
+        this.text = text;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TextLambda implements Function2 {
                     } else {
                         // Mask 131070 leaves only bit 0 clear, so only the label carries data and
                         // every other argument sits under a set bit.
-                        h3.b(this.$text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        h3.b(this.text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        h3.b(this.$text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        h3.b(this.text.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,16 +19,16 @@ import p.u_2;
 import ui.text.ComposablesKt;
 
 public final class TimerInfoLambda implements Function2 {
-    public final boolean $screenLightEnabled;
-    public final FlashlightUiState $timerState;
-    public final TorchViewModel $state;
-    public final V0_2 $modifier;
+    public final boolean keepScreenOn;
+    public final FlashlightUiState state;
+    public final TorchViewModel viewModel;
+    public final V0_2 counter;
 
-    public TimerInfoLambda(FlashlightUiState timerState, V0_2 modifier, boolean screenLightEnabled, TorchViewModel state) {
-        this.$timerState = timerState;
-        this.$modifier = modifier;
-        this.$screenLightEnabled = screenLightEnabled;
-        this.$state = state;
+    public TimerInfoLambda(FlashlightUiState state, V0_2 counter, boolean keepScreenOn, TorchViewModel viewModel) {
+        this.state = state;
+        this.counter = counter;
+        this.keepScreenOn = keepScreenOn;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TimerInfoLambda implements Function2 {
                 G.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             G.c_2.U(composer, q0.j_2.d, materialized);
-            FlashlightUiState timerState = this.$timerState;
+            FlashlightUiState timerState = this.state;
             int durationMin = timerState.flashlightDurationMin;
             int bpm = timerState.flashlightBpmValue;
             // -1 means no duration, so only the blink rate is shown.
@@ -74,7 +74,7 @@ public final class TimerInfoLambda implements Function2 {
                 composer.U(-1088398287);
                 Object[] objArr = new Object[2];
                 // The value is split by 60 and zero-padded, so 125 shows "02 : 05".
-                int intValue = ((Number) this.$modifier.getValue()).intValue();
+                int intValue = ((Number) this.counter.getValue()).intValue();
                 objArr[0] = Integer.valueOf(intValue / 60);
                 objArr[1] = Integer.valueOf(intValue % 60);
                 StringBuilder stringBuilder = new StringBuilder();
@@ -102,7 +102,7 @@ public final class TimerInfoLambda implements Function2 {
             // index is above 1.
             if (Build.VERSION.SDK_INT >= 33 && timerState.flashlightMaxStrengthIndex > 1) {
                 Z1.g_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                ComposablesKt.StrengthSection(this.$screenLightEnabled, this.$state, composer, 0);
+                ComposablesKt.StrengthSection(this.keepScreenOn, this.viewModel, composer, 0);
             }
             composer.r(false);
             composer.r(true);
