@@ -9,6 +9,8 @@ import android.content.Context;
 import app.home.ui.HomeComposablesKt;
 import app.ui.ActionWrapper;
 
+import com.rabbit.note.book.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class SettingsDialogContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         // The three cases differ only in title resource, composer key and ActionWrapper code; all
-        // use resource 2131492975 for the second string.
+        // use resource R.string.back for the second string.
         switch (this.switchIndex) {
             case 0:
                 Composer composer = (Composer) o;
@@ -41,7 +43,7 @@ public final class SettingsDialogContent implements Function2 {
                     composer.P();
                 } else {
                     Context context = this.context;
-                    String string = context.getString(2131492865);
+                    String string = context.getString(R.string.about);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                     composer.U(1063452243);
@@ -55,7 +57,7 @@ public final class SettingsDialogContent implements Function2 {
                     }
 
                     composer.r(false);
-                    String string2 = context.getString(2131492975);
+                    String string2 = context.getString(R.string.back);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 
                     HomeComposablesKt.topBar(string, this.dialogState, (Function0) o3, string2, composer, 0);
@@ -68,7 +70,7 @@ public final class SettingsDialogContent implements Function2 {
                     composer2.P();
                 } else {
                     Context context2 = this.context;
-                    String string3 = context2.getString(2131492871);
+                    String string3 = context2.getString(R.string.appearance);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
 
                     composer2.U(1867383638);
@@ -80,7 +82,7 @@ public final class SettingsDialogContent implements Function2 {
                     }
 
                     composer2.r(false);
-                    String string4 = context2.getString(2131492975);
+                    String string4 = context2.getString(R.string.back);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
 
                     HomeComposablesKt.topBar(string3, this.dialogState, (Function0) o4, string4, composer2, 0);
@@ -94,7 +96,7 @@ public final class SettingsDialogContent implements Function2 {
                     composer3.P();
                 } else {
                     Context context3 = this.context;
-                    String string5 = context3.getString(2131492996);
+                    String string5 = context3.getString(R.string.settings);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
 
                     composer3.U(-1249313578);
@@ -106,7 +108,7 @@ public final class SettingsDialogContent implements Function2 {
                     }
 
                     composer3.r(false);
-                    String string6 = context3.getString(2131492975);
+                    String string6 = context3.getString(R.string.back);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
 
                     HomeComposablesKt.topBar(string5, this.dialogState, (Function0) o5, string6, composer3, 0);

@@ -4,6 +4,8 @@ import D.j1_2;
 
 import android.content.Context;
 
+import com.rabbit.note.book.R;
+
 import java.util.Locale;
 
 import app.home.ui.HomeComposablesKt;
@@ -49,7 +51,7 @@ public final class ActionButtons implements Function2 {
                     composer.P();
                     break;
                 } else {
-                    String string = this.context.getString(2131493006);
+                    String string = this.context.getString(R.string.cancel);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Locale.ROOT keeps the result the same on every device locale. Under a
                     // Turkish locale, for example, "i" would otherwise become dotted "İ".

@@ -23,7 +23,7 @@ public final class ButtonLabel implements Function3 {
             composer.P();
             return Unit.INSTANCE;
         }
-        LabelLambda.text(this.context.getString(this.kind == 0 ? com.rabbit.note.book.R.string.close : 2131493006), composer);
+        LabelLambda.text(this.context.getString(this.kind == 0 ? com.rabbit.note.book.R.string.close : com.rabbit.note.book.R.string.cancel), composer);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContextAction extends LabelLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            String label = this.context.getString(this.kind == 11 ? 2131492873 : this.kind == 12 ? 2131492975 : R.string.sos_start_now);
+            String label = this.context.getString(this.kind == 11 ? R.string.open : this.kind == 12 ? R.string.back : R.string.sos_start_now);
             LabelLambda.text(label, composer);
         }
         return Unit.INSTANCE;

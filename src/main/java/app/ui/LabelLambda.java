@@ -41,14 +41,14 @@ public class LabelLambda implements Function2 {
                 L0.a(AppUi.getSosIcon(), ctx.getString(com.rabbit.note.book.R.string.sos), null, 0L, composer, 0, 4);
                 break;
             case 2:
-                L0.a(HomeComposablesKt.settingsIcon(), ctx.getString(2131492996), null, 0L, composer, 0, 4);
+                L0.a(HomeComposablesKt.settingsIcon(), ctx.getString(com.rabbit.note.book.R.string.settings), null, 0L, composer, 0, 4);
                 break;
             case 3:
                 L0.a(HomeComposablesKt.moreIcon(), ctx.getString(com.rabbit.note.book.R.string.more_options), null, 0L, composer, 0, 4);
                 break;
             case 4:
             case 9:
-                text(ctx.getString(2131492865), composer);
+                text(ctx.getString(com.rabbit.note.book.R.string.about), composer);
                 break;
             case 5:
                 L0.a(HomeComposablesKt.infoIcon(), null, null, 0L, composer, 48, 4);

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.home.ui.HomeComposablesKt;
 import app.power.PowerState;
 
+import com.rabbit.note.book.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -110,12 +112,12 @@ public final class MenuLambda implements Function3 {
                     if ((bits & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        String title = ctx.getString(2131492871);
+                        String title = ctx.getString(R.string.appearance);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        String subtitle = ctx.getString(2131492872);
+                        String subtitle = ctx.getString(R.string.appearance_summary);
                         Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                         f0.e_2 icon = HomeComposablesKt.listItemIcon();
-                        String label = ctx.getString(2131492873);
+                        String label = ctx.getString(R.string.open);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         composer.U(1493670393);
                         Function0 onClick = (Function0) stateValue;
@@ -214,7 +216,7 @@ public final class MenuLambda implements Function3 {
                             }
                             // The icon gets a resource string as its description and a size of 62
                             // applied to fillMax.
-                            L0.a(icon, ctx.getString(2131492981), androidx.compose.foundation.layout.c_2.j(fillMax, 62), 0L, composer,
+                            L0.a(icon, ctx.getString(R.string.power), androidx.compose.foundation.layout.c_2.j(fillMax, 62), 0L, composer,
                                     384, 8);
                             composer.r(false);
                         }

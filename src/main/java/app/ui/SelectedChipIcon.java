@@ -6,6 +6,8 @@ import D.m0_2;
 
 import android.content.Context;
 
+import com.rabbit.note.book.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class SelectedChipIcon implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        int description = this.id == 14 ? 2131492903 : this.id == 15 ? 2131492893 : 2131492879;
+        int description = this.id == 14 ? R.string.timer_icon : this.id == 15 ? R.string.colour_icon : R.string.brightness_icon;
         L0.a(ui.ContextLambda.checkIcon(), this.context.getString(description), null, ((k0_2) composer.l(m0_2.a)).a, composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.rabbit.note.book.R;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -68,7 +70,7 @@ public final class SettingsItemRenderer implements Function3 {
                 // bit 4 is set, bit 0 is clear (e.g. changed = 16) and composer.A() is true. Any
                 // other mix emits the text.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String label = context.getString(2131492978);
+                    String label = context.getString(R.string.general);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     // Locale.ROOT keeps the uppercasing the same on every device, independent of
                     // locale-specific case rules such as Turkish dotted and dotless i.
@@ -87,7 +89,7 @@ public final class SettingsItemRenderer implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String title = context.getString(2131492869);
+                    String title = context.getString(R.string.developer);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     f0.e_2 icon = a.a_2.o;
                     // The vector is built only while the shared field is null and is then stored
@@ -172,7 +174,7 @@ public final class SettingsItemRenderer implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String subtitle = context.getString(2131492916);
+                    String subtitle = context.getString(R.string.legal);
                     Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                     HomeComposablesKt.subtitleText(subtitle, composer, 0);
                 } else {
@@ -186,7 +188,7 @@ public final class SettingsItemRenderer implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String title = context.getString(2131492983);
+                    String title = context.getString(R.string.privacy_policy);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     f0.e_2 privacyTipIcon = a.a_2.r();
                     composer.U(-2062830684);
@@ -247,7 +249,7 @@ public final class SettingsItemRenderer implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    String label = context.getString(2131492900);
+                    String label = context.getString(R.string.settings_cancel);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     h3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
@@ -303,8 +305,8 @@ public final class SettingsItemRenderer implements Function3 {
                     f0.e_2 colorLensIcon = HomeComposablesKt.colorLensIcon();
                     W0_2 colorScheme = m0_2.a;
                     long iconTint = ((k0_2) composer.l(colorScheme)).a;
-                    L0.a(colorLensIcon, context.getString(2131492893), null, iconTint, composer, 0, 4);
-                    String label = context.getString(2131492892);
+                    L0.a(colorLensIcon, context.getString(R.string.colour_icon), null, iconTint, composer, 0, 4);
+                    String label = context.getString(R.string.colour);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     // Uppercased with Locale.ROOT, as in kind 0, so the label is cased the same in
                     // every locale.

@@ -4,6 +4,8 @@ import D.L0;
 
 import android.content.Context;
 
+import com.rabbit.note.book.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +42,7 @@ public final class TabItemContent implements Function2 {
 			int tabPosition = index;
 			TabItem item = tabItem;
 			// Selected tabs show the filled icon, the others the outlined one.
-			L0.a(tabPosition == selectedTabIndex ? item.selectedIcon : item.unselectedIcon, context.getString(2131493009), null, 0L, composer, 0, 12);
+			L0.a(tabPosition == selectedTabIndex ? item.selectedIcon : item.unselectedIcon, context.getString(R.string.tab_icon), null, 0L, composer, 0, 12);
 		}
 		return Unit.INSTANCE;
 	}

@@ -11,6 +11,8 @@ import G.o0_2;
 
 import android.content.Context;
 
+import com.rabbit.note.book.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -180,7 +182,7 @@ public final class ThemeSelector implements Function2 {
                     h1_2.a(appSettings.themeMode == ThemeMode.DEFAULT, null, null, false, null, null, composer3, 48, 60);
                     // Each row reads its own string resource. Keep each label matched to the
                     // ThemeMode its row compares against.
-                    String string = context.getString(2131492911);
+                    String string = context.getString(R.string.theme_follow_system);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     W0_2 typographyLocal = s3.a;
                     h3.b(string, androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer3.l(typographyLocal)).j, composer3, 48, 0, 65532);
@@ -221,7 +223,7 @@ public final class ThemeSelector implements Function2 {
                     }
                     G.c_2.U(composer3, setModifier, lightRowMaterialized);
                     h1_2.a(appSettings.themeMode == ThemeMode.LIGHT, null, null, false, null, null, composer3, 48, 60);
-                    String string2 = context.getString(2131492915);
+                    String string2 = context.getString(R.string.theme_light);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     h3.b(string2, androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer3.l(typographyLocal)).j, composer3, 48, 0, 65532);
                     composer3.r(true);
@@ -260,7 +262,7 @@ public final class ThemeSelector implements Function2 {
                     }
                     G.c_2.U(composer3, setModifier, darkRowMaterialized);
                     h1_2.a(appSettings.themeMode == ThemeMode.DARK, null, null, false, null, null, composer3, 48, 60);
-                    String string3 = context.getString(2131492897);
+                    String string3 = context.getString(R.string.theme_dark);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     h3.b(string3, androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer3.l(typographyLocal)).j, composer3, 48, 0, 65532);
                     composer3.r(true);

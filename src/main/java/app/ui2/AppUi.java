@@ -32,7 +32,7 @@ import app.ui.DialogActions;
 import app.ui.ThemeSelector;
 
 import brightness.BrightnessEffect;
-import brightness.BrightnessUpdate2;
+import brightness.SurfaceAlphaUpdate;
 import brightness.WindowBrightnessEffect;
 import brightness.WindowBrightnessUpdate;
 
@@ -463,7 +463,7 @@ public abstract class AppUi extends AppUiRoutes
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new BrightnessUpdate2(alpha, changed);
+            scope.block = new SurfaceAlphaUpdate(alpha, changed);
         }
     }
 

@@ -21,6 +21,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import com.rabbit.note.book.R;
+
 import f0.A;
 
 import java.util.ArrayList;
@@ -179,10 +181,10 @@ public final class FlashlightScreenContent implements Function3 {
                     f0.e_2 timelapseIcon = k2.a_2.s();
                     W0_2 contentColor = m0_2.a;
                     long tint = ((k0_2) composer2.l(contentColor)).a;
-                    L0.a(timelapseIcon, context.getString(2131492903), null, tint, composer2, 0, 4);
+                    L0.a(timelapseIcon, context.getString(R.string.timer_icon), null, tint, composer2, 0, 4);
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot turn "i" into a dotted capital.
-                    String upperCase = context.getString(2131492902).toUpperCase(Locale.ROOT);
+                    String upperCase = context.getString(R.string.timer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     h3.b(upperCase, androidx.compose.foundation.layout.a_2.k(baseModifier, f, 0.0f, 0.0f, 14), ((k0_2) composer2.l(contentColor)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer2.l(s3.a)).i, composer2, 48, 0, 65528);
                     // This closes the row opened above before the column starts. Moving it below
@@ -366,8 +368,8 @@ public final class FlashlightScreenContent implements Function3 {
                     }
                     W0_2 contentColor2 = m0_2.a;
                     long tint2 = ((k0_2) composer4.l(contentColor2)).a;
-                    L0.a(fluorescentIcon, context.getString(2131492876), null, tint2, composer4, 0, 4);
-                    String upperCase2 = context.getString(2131492874).toUpperCase(Locale.ROOT);
+                    L0.a(fluorescentIcon, context.getString(R.string.blink_rate_icon), null, tint2, composer4, 0, 4);
+                    String upperCase2 = context.getString(R.string.blink_rate).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     h3.b(upperCase2, androidx.compose.foundation.layout.a_2.k(baseModifier, f2, 0.0f, 0.0f, 14), ((k0_2) composer4.l(contentColor2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r3) composer4.l(s3.a)).i, composer4, 48, 0, 65528);
                     // This closes the header row before the column starts, as in kind 1.

@@ -5,6 +5,8 @@ import app.ui.ActionLambda;
 
 import android.content.Context;
 
+import com.rabbit.note.book.R;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class LabelLambda implements Function2 {
             composer.P();
         } else {
             // Locale.ROOT keeps the upper-casing the same on every device locale.
-            String upperCase = this.context.getString(2131493006).toUpperCase(Locale.ROOT);
+            String upperCase = this.context.getString(R.string.cancel).toUpperCase(Locale.ROOT);
             // Must pair with composer.r(false) below, or the group structure is left unbalanced.
             composer.U(-369974576);
             Function0 action = this.onOpenNetworkSettings;

@@ -16,6 +16,8 @@ import app.shapes.ShapesModel;
 import app.ui.HomeUiState;
 import app.ui.ThemeSelector;
 
+import com.rabbit.note.book.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -97,7 +99,7 @@ public abstract class HomeComposablesKt {
     /** The back arrow button of a top bar. */
     public static final void backButton(Function0 onBack, G.q_2 composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        backIconButton(onBack, context.getString(2131492975), composer);
+        backIconButton(onBack, context.getString(R.string.back), composer);
     }
 
     /** The top bar of a pushed screen: its title and a back button described by backDescription. */

@@ -36,9 +36,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import com.rabbit.note.book.R;
+
 import f0.A;
 import f0.e_2;
-
 
 import java.util.List;
 import java.util.Locale;
@@ -211,7 +212,7 @@ public final class ScreenFlashContent implements Function3 {
                     long iconTint = ((k0_2) composer2.l(colorLocal)).a;
                     L0.a(
                             headerIcon,
-                            context.getString(2131492903),
+                            context.getString(R.string.timer_icon),
                             null,
                             iconTint,
                             composer2,
@@ -219,7 +220,7 @@ public final class ScreenFlashContent implements Function3 {
                             4);
                     // Locale.ROOT keeps the upper-casing independent of the device language; under
                     // a Turkish locale, for example, i would become a dotted capital.
-                    String upperCase = context.getString(2131492902).toUpperCase(Locale.ROOT);
+                    String upperCase = context.getString(R.string.timer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     C_2 textStyle = ((r3) composer2.l(s3.a)).i;
                     long textColor = ((k0_2) composer2.l(colorLocal)).a;
@@ -553,13 +554,13 @@ public final class ScreenFlashContent implements Function3 {
                     long iconTint = ((k0_2) composer6.l(colorLocal)).a;
                     L0.a(
                             brightnessLowIcon,
-                            context.getString(2131492879),
+                            context.getString(R.string.brightness_icon),
                             null,
                             iconTint,
                             composer6,
                             0,
                             4);
-                    String upperCase = context.getString(2131492877).toUpperCase(Locale.ROOT);
+                    String upperCase = context.getString(R.string.brightness).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     C_2 textStyle = ((r3) composer6.l(s3.a)).i;
                     long textColor = ((k0_2) composer6.l(colorLocal)).a;

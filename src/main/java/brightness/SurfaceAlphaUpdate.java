@@ -11,11 +11,11 @@ import runtime.StateFactory;
 /**
  * Restart block of AppUi.ThemedSurfaceAlpha with the captured alpha and flags.
  */
-public final class BrightnessUpdate2 implements Function2 {
+public final class SurfaceAlphaUpdate implements Function2 {
     public final float alpha;
     public final int changed;
 
-    public BrightnessUpdate2(float alpha, int changed) {
+    public SurfaceAlphaUpdate(float alpha, int changed) {
         this.alpha = alpha;
         this.changed = changed;
     }
