@@ -1,11 +1,7 @@
-// Stands in for helpers the minifier merged: Result.throwOnFailure (P), lerp (I), Color alpha modulation (L).
+// Stands in for helpers the minifier merged: lerp (I), Color alpha modulation (L).
 package I0;
 
 public final class e_2 {
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static float I(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

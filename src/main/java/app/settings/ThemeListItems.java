@@ -6,6 +6,7 @@ import app.ui.ActionCallback;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import compose.Composer;
 import compose.ComposerEmpty;
@@ -27,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 
 import lazy.LazyItemScope;
-
-import scaffold.ScaffoldKt;
 
 import theme.DarkTheme;
 
@@ -278,7 +277,7 @@ public final class ThemeListItems implements Function3 {
                     composer5.end(false);
                     // The shift of 6 moves the padding's state bits from bits 1-2 into the third
                     // argument's position; e.g. 4 << 6 = 0x100, which lies inside the mask 0x380.
-                    ScaffoldKt.Scaffold(fillElement2, null, paddingValues, false, null, null, null, false, (Function1) rememberedValue4, composer5, (i11 << 6) & 0x380 | 0x6, 0xfa);
+                    LazyDslKt.LazyColumn(fillElement2, null, paddingValues, false, null, null, null, false, (Function1) rememberedValue4, composer5, (i11 << 6) & 0x380 | 0x6, 0xfa);
                 }
                 break;
             }

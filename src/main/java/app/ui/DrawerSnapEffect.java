@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class DrawerSnapEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I0.e_2.P(result);
+        ResultKt.throwOnFailure(result);
         s.D_2 drawerState = this.drawerState;
         // A SettledEvent carrying drawerState.j() is sent only when d() is false. Otherwise the
         // method returns without calling scope.

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import ui.text.ScreenKt;
 
 /**
  * Builds a HomeUiState from the two flags, leaving every other field at its default.
@@ -39,7 +39,7 @@ public final class HomeUiStateBuilder extends SuspendLambda implements Function3
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ScreenKt.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		return new HomeUiState(62, this.showSosButton, this.hapticStatus);
 	}
 }

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.view.WindowManager;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -58,8 +59,6 @@ import modifier.BaseModifier;
 import motion.AnimationSpecs;
 import motion.EasingCurve;
 import motion.Easings;
-
-import navigation.FloatMath;
 
 import runtime.ColorState;
 import runtime.Composer;
@@ -335,7 +334,7 @@ public abstract class AppUi extends AppUiRoutes
             }
             Function0 backAction = (Function0) cached;
             composer.end(false);
-            FloatMath.IconButton(false, backAction, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
             composer.startReplaceableGroup(899416323);
             Object cachedTimer = composer.rememberedValue();
             // The timer state is remembered only on the first composition and is created with the

@@ -5,7 +5,9 @@ import D.j1_2;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.settings.SettingsLazyListBuilder;
 import app.settings.SettingsState;
@@ -23,8 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ColorState;
 import runtime.TimerState;
-
-import scaffold.ScaffoldKt;
 
 import screen.flash.ui.ScreenFlashUiState;
 
@@ -89,12 +89,12 @@ public final class ContentBlock implements Function3, Function0 {
             case 1: {
                 // The settings list: the appearance entry (opening appearance) and the SOS button row.
                 SettingsLazyListBuilder items = new SettingsLazyListBuilder((Context) this.first, (Function0) this.second, (SettingsState) this.third, (Function1) this.fourth);
-                ScaffoldKt.Scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (layout.PaddingValues) padding, false, null, null, null, false, items, (compose.Composer) composerArg, (changed << 6) & 0x380 | 0x6, 0xfa);
+                LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, (layout.PaddingValues) padding, false, null, null, null, false, items, (compose.Composer) composerArg, (changed << 6) & 0x380 | 0x6, 0xfa);
                 break;
             }
             default: {
                 // Back, like the exit button, ends SOS before leaving.
-                navigation.FloatMath.IconButton(false, this, (runtime.Composer) composerArg, 0, 1);
+                BackHandlerKt.BackHandler(false, this, (runtime.Composer) composerArg, 0, 1);
                 long color = ((ColorValue) ((ColorState) this.first).getValue()).value;
                 layoutNode(composer, p.s_2.a(p.k_2.c, S.b_2.t, composer, 0), BackgroundKt.background(fillMaxSize, color));
                 j1_2.h(this, null, false, null, null, null, null, null, null, O.i_2.b(-1139585236, new ContextAction((Context) this.third, 12), composer), composer, 805306368, 510);

@@ -119,9 +119,4 @@ public final class ScreenKt {
         composer.r(false);
         return state;
     }
-
-    /** Kotlin's Result.throwOnFailure: a failed result's exception is thrown. */
-    public static final void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -2,6 +2,7 @@ package app.ui.root;
 
 import app.settings.ThemeMode;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class ThemeStateMapper extends SuspendLambda implements Function5<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I0.e_2.P(result);
+        ResultKt.throwOnFailure(result);
         boolean loaded = this.loaded;
         String name = this.appearanceName;
         boolean dynamicTheme = this.dynamicTheme;

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /** Launch, tabs, settings, appearance, about and back from MainActivity, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeTest {
     MainActivity activity;
 
     MainActivity launch() {
