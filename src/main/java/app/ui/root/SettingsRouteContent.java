@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import p1.A;
@@ -58,11 +57,10 @@ public final class SettingsRouteContent implements Function4 {
                             "onEvent(Lcom/rabbit/note/book/ui/screen/setting/SettingUiEvent;)V", 0, 0);
                     composer.e0(onEvent);
                 }
-                FunctionReferenceImpl reference = (FunctionReferenceImpl) onEvent;
                 // Each U call is closed by r(false) before the next U; keep them paired when
                 // adding or removing callbacks.
                 composer.r(false);
-                Function1 onEventHandler = (Function1) reference;
+                Function1 onEventHandler = (Function1) onEvent;
                 composer.U(1253998502);
                 // The back, about and appearance callbacks depend only on nav, so they use
                 // NavigationAction ids 0, 1 and 2: pop back, open about, open appearance.
@@ -117,9 +115,8 @@ public final class SettingsRouteContent implements Function4 {
                     composer.e0(eventReference);
                     onEvent = eventReference;
                 }
-                FunctionReferenceImpl reference = (FunctionReferenceImpl) onEvent;
                 composer.r(false);
-                Function1 onEventHandler = (Function1) reference;
+                Function1 onEventHandler = (Function1) onEvent;
                 composer.U(1254036998);
                 A nav = this.navController;
                 boolean backChanged = composer.i(nav);
