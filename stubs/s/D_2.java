@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class D_2 implements app.ui.Store {
     final G.c0_2 page;
-    /** The page-count provider (an Function0 answering a Number). */
+    /** The page-count provider (a Function0 answering a Number). */
     public final G.c0_2 G_3;
     /** Scroll in progress. */
     public final PagerValue j = new PagerValue(Boolean.FALSE);

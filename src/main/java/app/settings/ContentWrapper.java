@@ -22,7 +22,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        // Index 0 expects content to be an Function0, and any other index expects a String. A
+        // Index 0 expects content to be a Function0, and any other index expects a String. A
         // mismatch throws ClassCastException.
         int switchIndex = this.switchIndex;
         // o2 is unboxed only, so a null o2 throws.

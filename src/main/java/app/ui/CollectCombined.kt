@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Combines the flows' latest values through transform (a suspend function of those values, given
- * as a minified FunctionN that takes the continuation last) and hands each result to collector.
+ * as a FunctionN that takes the continuation last) and hands each result to collector.
  */
 suspend fun collectCombined(collector: FlowCollector<Any?>, flows: Array<out Flow<*>>, transform: Function<*>) {
     combine(flows.toList()) { values -> applyTransform(transform, values) }.collect(collector)

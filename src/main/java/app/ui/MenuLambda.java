@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches on variant: 0 fills a dropdown menu, 1 draws a list action item, and any other value
- * draws the power card. state must be an Function0 for variants 0 and 1 and a PowerState otherwise,
+ * draws the power card. state must be a Function0 for variants 0 and 1 and a PowerState otherwise,
  * or the casts below throw ClassCastException.
  */
 public final class MenuLambda implements Function3 {

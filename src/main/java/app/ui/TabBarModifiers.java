@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * With kind 0, payload must be an s.D_2. Any other kind treats payload as an Function0 click action.
+ * With kind 0, payload must be an s.D_2. Any other kind treats payload as a Function0 click action.
  * A mismatched payload fails its cast.
  */
 public final class TabBarModifiers implements Function3 {
