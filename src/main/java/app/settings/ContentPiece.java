@@ -30,9 +30,9 @@ public final class ContentPiece implements Function2 {
 
     public final int caseIndex;
 
-    public ContentPiece(String str, int i) {
-        this.caseIndex = i;
-        this.title = str;
+    public ContentPiece(String title, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.title = title;
     }
 
     @Override

@@ -43,10 +43,10 @@ public final class RowContent implements Function2 {
     public final Object source;
     public final int caseIndex;
 
-    public RowContent(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
-        this.source = obj;
-        this.context = obj2;
+    public RowContent(Object source, int caseIndex, Object context) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.context = context;
     }
 
     @Override

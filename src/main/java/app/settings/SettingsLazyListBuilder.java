@@ -24,11 +24,11 @@ public final class SettingsLazyListBuilder implements Function1 {
     public final SettingsState settings;
     public final Function1 onEvent;
 
-    public SettingsLazyListBuilder(Context context, Function0 function0, SettingsState settingsState, Function1 function1) {
+    public SettingsLazyListBuilder(Context context, Function0 onBack, SettingsState settingsState, Function1 onEvent) {
         this.context = context;
-        this.onBack = function0;
+        this.onBack = onBack;
         this.settings = settingsState;
-        this.onEvent = function1;
+        this.onEvent = onEvent;
     }
 
     @Override

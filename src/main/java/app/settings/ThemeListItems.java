@@ -55,11 +55,11 @@ public final class ThemeListItems implements Function3 {
     public final SettingsState settings;
     public final Function1 onEvent;
 
-    public ThemeListItems(Context context, SettingsState settingsState, Function1 function1, int i) {
-        this.caseIndex = i;
+    public ThemeListItems(Context context, SettingsState settingsState, Function1 onEvent, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.context = context;
         this.settings = settingsState;
-        this.onEvent = function1;
+        this.onEvent = onEvent;
     }
 
     /**

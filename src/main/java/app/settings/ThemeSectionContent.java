@@ -25,13 +25,13 @@ public final class ThemeSectionContent implements Function2 {
     public final SettingsState settings;
     public final Function1 onEvent;
 
-    public ThemeSectionContent(SettingsState settingsState, Function1 function1, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ThemeSectionContent(SettingsState settingsState, Function1 onEvent, Function0 appearanceItem, Function0 dynamicItem, Function0 oledItem, int changedFlags) {
         this.settings = settingsState;
-        this.onEvent = function1;
-        this.appearanceItem = function0;
-        this.dynamicItem = function02;
-        this.oledItem = function03;
-        this.changedFlags = i;
+        this.onEvent = onEvent;
+        this.appearanceItem = appearanceItem;
+        this.dynamicItem = dynamicItem;
+        this.oledItem = oledItem;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ToggleAction implements Function0 {
     public final Object target;
     public final Object state;
 
-    public ToggleAction(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.state = obj2;
+    public ToggleAction(Object target, int caseIndex, Object state) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -40,8 +40,8 @@ public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas versionLambda = new ComposableLambdas(3);
     public final int switchId;
 
-    public ComposableLambdas(int i) {
-        this.switchId = i;
+    public ComposableLambdas(int switchId) {
+        this.switchId = switchId;
     }
 
     @Override

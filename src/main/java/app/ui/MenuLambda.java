@@ -42,9 +42,9 @@ public final class MenuLambda implements Function3 {
         this.state = state;
     }
 
-    public MenuLambda(Object o, Context context, int variant) {
+    public MenuLambda(Object state, Context context, int variant) {
         this.variant = variant;
-        this.state = o;
+        this.state = state;
         this.context = context;
     }
 

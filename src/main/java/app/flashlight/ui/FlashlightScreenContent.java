@@ -69,15 +69,15 @@ public final class FlashlightScreenContent implements Function3 {
      * The argument order differs from the other constructor: kind comes first here and last there.
      * Both fill the same fields.
      */
-    public FlashlightScreenContent(int i, Context context, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public FlashlightScreenContent(int kind, Context context, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.context = context;
     }
 
-    public FlashlightScreenContent(Context context, FlashlightUiState flashlightUiState, TorchViewModel torchViewModel, int i) {
-        this.kind = i;
+    public FlashlightScreenContent(Context context, FlashlightUiState flashlightUiState, TorchViewModel torchViewModel, int kind) {
+        this.kind = kind;
         this.context = context;
         this.first = flashlightUiState;
         this.second = torchViewModel;

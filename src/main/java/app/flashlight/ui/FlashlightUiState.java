@@ -13,14 +13,14 @@ public final class FlashlightUiState {
     public final int flashlightStrength;
     public final boolean flashlightStatus;
 
-    public FlashlightUiState(int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
-        this.flashlightDurationIndex = i;
-        this.flashlightDurationMin = i2;
-        this.flashlightBpmIndex = i3;
-        this.flashlightBpmValue = i4;
-        this.flashlightMaxStrengthIndex = i5;
-        this.flashlightStrength = i6;
-        this.flashlightStatus = z;
+    public FlashlightUiState(int flashlightDurationIndex, int flashlightDurationMin, int flashlightBpmIndex, int flashlightBpmValue, int flashlightMaxStrengthIndex, int flashlightStrength, boolean flashlightStatus) {
+        this.flashlightDurationIndex = flashlightDurationIndex;
+        this.flashlightDurationMin = flashlightDurationMin;
+        this.flashlightBpmIndex = flashlightBpmIndex;
+        this.flashlightBpmValue = flashlightBpmValue;
+        this.flashlightMaxStrengthIndex = flashlightMaxStrengthIndex;
+        this.flashlightStrength = flashlightStrength;
+        this.flashlightStatus = flashlightStatus;
     }
 
     /**

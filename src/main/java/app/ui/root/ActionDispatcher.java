@@ -27,9 +27,9 @@ public final class ActionDispatcher implements FlowCollector {
     public final int tag;
     public final Object target;
 
-    public ActionDispatcher(int i, Object obj) {
-        this.tag = i;
-        this.target = obj;
+    public ActionDispatcher(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
     }
 
     // HomeViewModel's collector (tag 2).
